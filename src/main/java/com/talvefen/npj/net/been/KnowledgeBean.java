@@ -1,0 +1,7 @@
+package com.talvefen.npj.net.been;
+
+/**
+ * Declares no fields, so an instance carries no data.
+ */
+public class KnowledgeBean {
+}

@@ -1,0 +1,8 @@
+package com.talvefen.npj.net.been;
+
+/**
+ * Declares no fields, so an instance carries no data of its own.
+ */
+public class NullBean {
+
+}

@@ -1,0 +1,10 @@
+package com.talvefen.npj.net.netutils;
+
+/**
+ * Success delivers the raw result string; fault delivers an error message.
+ */
+public interface OnSuccessAndFaultListener {
+    void onSuccess(String resulr);
+
+    void onFault(String errorMsg);
+}
