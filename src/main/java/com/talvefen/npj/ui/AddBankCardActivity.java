@@ -2,7 +2,6 @@ package com.talvefen.npj.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,13 +15,10 @@ import butterknife.OnClick;
 import com.talvefen.npj.R;
 
 /**
- * A new bank card: bank, holder and number; handed back to the caller as one line of text
+ * A new bank card: holder and number (the banks to choose from come from the server); handed back to the caller as one line of text
  * (Intent.EXTRA_TEXT).
  */
 public class AddBankCardActivity extends ActivityBase {
-
-    private static final String[] BANKS = {"中国工商银行", "中国农业银行", "中国银行", "中国建设银行",
-            "交通银行", "中国邮政储蓄银行", "招商银行"};
 
     @BindView(R.id.title_theme_back)
     ImageView titleThemeBack;
@@ -46,9 +42,6 @@ public class AddBankCardActivity extends ActivityBase {
         ButterKnife.bind(this);
         back(titleThemeBack);
         changeTitle(titleThemeTitle, "添加银行卡");
-        ArrayAdapter<String> banks = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, BANKS);
-        banks.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        acAddBankCardSpinner.setAdapter(banks);
     }
 
     @OnClick(R.id.ac_addBankCard_btn_add)
@@ -56,8 +49,7 @@ public class AddBankCardActivity extends ActivityBase {
         if (isEmpty(acAddBankCardEtCardholder, "持卡人") || isEmpty(acAddBankCardEtCardNumber, "卡号")) {
             return;
         }
-        String card = acAddBankCardSpinner.getSelectedItem() + " " + acAddBankCardEtCardholder.getText().toString().trim()
-                + " " + acAddBankCardEtCardNumber.getText().toString().trim();
+        String card = acAddBankCardEtCardholder.getText().toString().trim() + " " + acAddBankCardEtCardNumber.getText().toString().trim();
         setResult(RESULT_OK, new Intent().putExtra(Intent.EXTRA_TEXT, card));
         finish();
     }

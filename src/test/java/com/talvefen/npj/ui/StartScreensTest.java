@@ -46,6 +46,8 @@ public class StartScreensTest {
     public void splashSkipGoesToMainAtOnce() {
         Splash2Activity splash = Robolectric.setupActivity(Splash2Activity.class);
         splash.findViewById(R.id.skip).performClick();
+        // lets ButterKnife's debounce re-enable clicks for the tests after this one
+        shadowOf(splash.getMainLooper()).idle();
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }

@@ -161,14 +161,14 @@ public class WalletScreensTest {
         assertTrue(add.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         Intent card = shadowOf(add).getResultIntent();
-        assertEquals("中国工商银行 张三 6222020200001234", card.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("张三 6222020200001234", card.getStringExtra(Intent.EXTRA_TEXT));
 
         shadowOf(cards).receiveResult(asked.intent, Activity.RESULT_OK, card);
         RecyclerView list = cards.findViewById(R.id.ac_bankCard_rlv_allCard);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("中国工商银行 张三 6222020200001234", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("张三 6222020200001234", ((TextView) list.getChildAt(0)).getText().toString());
     }
 
     @Test

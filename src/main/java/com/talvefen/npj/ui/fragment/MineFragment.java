@@ -1,5 +1,6 @@
 package com.talvefen.npj.ui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -19,6 +20,8 @@ import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.talvefen.npj.R;
+import com.talvefen.npj.ui.MembershipPackageActivity;
+import com.talvefen.npj.ui.UserMoneyActivity;
 
 public class MineFragment extends Fragment {
 
@@ -148,6 +151,7 @@ public class MineFragment extends Fragment {
             case R.id.fg_mine_tv_all_order:
                 break;
             case R.id.fg_mine_ll_my_wallet:
+                open(UserMoneyActivity.class);
                 break;
             case R.id.fg_mine_ll_my_store:
                 break;
@@ -158,11 +162,16 @@ public class MineFragment extends Fragment {
             case R.id.fg_mine_ll_my_supply:
                 break;
             case R.id.fg_mine_iv_levelimg:
+                open(MembershipPackageActivity.class);
                 break;
             case R.id.fg_mine_ll_my_offlinestore:
                 break;
             case R.id.fg_mine_iv_jihuo:
                 break;
         }
+    }
+
+    private void open(Class<?> screen) {
+        startActivity(new Intent(getActivity(), screen));
     }
 }
