@@ -21,6 +21,7 @@ import butterknife.OnClick;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.talvefen.npj.R;
 import com.talvefen.npj.ui.MembershipPackageActivity;
+import com.talvefen.npj.ui.RealNameAuthenticationActivity;
 import com.talvefen.npj.ui.UserMoneyActivity;
 
 public class MineFragment extends Fragment {
@@ -156,6 +157,7 @@ public class MineFragment extends Fragment {
             case R.id.fg_mine_ll_my_store:
                 break;
             case R.id.fg_mine_ll_my_attestation:
+                open(RealNameAuthenticationActivity.class);
                 break;
             case R.id.fg_mine_ll_help:
                 break;
