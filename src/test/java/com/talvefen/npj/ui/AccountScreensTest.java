@@ -1,0 +1,292 @@
+package com.talvefen.npj.ui;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.text.format.Formatter;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.talvefen.npj.R;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import me.zhouzhuo.zzimagebox.ZzImageBox;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+
+    /**
+     * ButterKnife drops a click until a posted runnable re-enables clicks; a test that ends before
+     * that runnable runs leaves clicks off for the tests after it in the same JVM.
+     */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    /** Clicks and lets ButterKnife's debouncer re-enable clicks, as the next frame would. */
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(activity.getMainLooper()).idle();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void assertOpens(Activity activity, int id, Class<?> screen) {
+        click(activity, id);
+        assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen, new Intent()).setup().get();
+    }
+
+    @Test
+    public void settingsRowsOpenTheirScreens() {
+        SettingsActivity settings = start(SettingsActivity.class);
+        assertEquals("设置", text(settings, R.id.title_theme_title));
+        assertOpens(settings, R.id.at_settings_rl_address, AddAddressActivity.class);
+        assertOpens(settings, R.id.ac_setting_iv_msg, MessageCenterActivity.class);
+        assertOpens(settings, R.id.term, TermsOfServiceActivity.class);
+        assertOpens(settings, R.id.ac_setting_btn_loginOut, CellPhoneLoginActivity.class);
+        click(settings, R.id.at_settings_rl_head_pic);
+        Intent pick = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+    }
+
+    @Test
+    public void settingsShowWhatTheEditorReturns() {
+        SettingsActivity settings = start(SettingsActivity.class);
+        int[][] rows = {{R.id.at_settings_rl_nickname, R.id.ac_settings_tv_nickname}, {R.id.at_settings_rl_signature, R.id.ac_settings_tv_signature}};
+        for (int[] row : rows) {
+            click(settings, row[0]);
+            ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
+            assertEquals(EditNicknameActivity.class.getName(), asked.intent.getComponent().getClassName());
+            EditNicknameActivity edit = Robolectric.buildActivity(EditNicknameActivity.class, asked.intent).setup().get();
+            type(edit, R.id.ac_edit_nickname, "新内容" + row[0]);
+            click(edit, R.id.ac_save);
+            assertTrue(edit.isFinishing());
+            assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+            shadowOf(settings).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+            assertEquals("新内容" + row[0], text(settings, row[1]));
+        }
+    }
+
+    @Test
+    public void editorWithoutTextStays() {
+        Intent intent = new Intent().putExtra(EditNicknameActivity.EXTRA_NAME, "个性签名");
+        EditNicknameActivity edit = Robolectric.buildActivity(EditNicknameActivity.class, intent).setup().get();
+        click(edit, R.id.ac_save);
+        assertEquals("请填写个性签名", ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void settingsShowAndEmptyTheCache() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).create().get();
+        File dir = new File(settings.getCacheDir(), "img");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "a"))) {
+            out.write(new byte[3000]);
+        }
+        settings = start(SettingsActivity.class);
+        assertEquals(Formatter.formatFileSize(settings, 3000), text(settings, R.id.ac_setting_tv_cache));
+        click(settings, R.id.at_settings_rl_clean_cash);
+        assertEquals(0, settings.getCacheDir().listFiles().length);
+        assertEquals(Formatter.formatFileSize(settings, 0), text(settings, R.id.ac_setting_tv_cache));
+    }
+
+    @Test
+    public void loginChecksPhoneAndCodeBeforeGoingOn() {
+        CellPhoneLoginActivity login = start(CellPhoneLoginActivity.class);
+        click(login, R.id.at_cellphone_login_tv_get_code);
+        assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.at_cellphone_login_et_phone, "13800000000");
+        click(login, R.id.at_cellphone_login_btn_next);
+        assertEquals("请填写验证码", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
+        type(login, R.id.at_cellphone_login_et_code, "1234");
+        assertOpens(login, R.id.at_cellphone_login_btn_next, InputInvitationCodeActivity.class);
+        click(login, R.id.at_cellphone_login_iv_delete);
+        assertEquals("", text(login, R.id.at_cellphone_login_et_phone));
+    }
+
+    @Test
+    public void invitationCodeIsRequiredThenDone() {
+        InputInvitationCodeActivity code = start(InputInvitationCodeActivity.class);
+        assertOpens(code, R.id.at_input_invitation_code_btn_local_people, LocalSpokesmanActivity.class);
+        click(code, R.id.at_input_invitation_code_btn_done);
+        assertEquals("请填写邀请人手机号", ShadowToast.getTextOfLatestToast());
+        assertFalse(code.isFinishing());
+        type(code, R.id.at_input_invitation_code_et_phone, "13800000000");
+        click(code, R.id.at_input_invitation_code_btn_done);
+        assertTrue(code.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(code).getResultCode());
+        InputInvitationCodeActivity skipped = start(InputInvitationCodeActivity.class);
+        click(skipped, R.id.at_location_store_tv_ruzhu);
+        assertTrue(skipped.isFinishing());
+    }
+
+    @Test
+    public void addressNeedsItsFieldsAndComesBackAsOneLine() {
+        AddAddressActivity address = start(AddAddressActivity.class);
+        click(address, R.id.ac_address_btn_save);
+        assertEquals("请填写收货人", ShadowToast.getTextOfLatestToast());
+        type(address, R.id.ac_address_et_consignee, "张三");
+        type(address, R.id.ac_address_et_mobile, "13800000000");
+        click(address, R.id.ac_address_btn_save);
+        assertEquals("请填写所在地区", ShadowToast.getTextOfLatestToast());
+        assertFalse(address.isFinishing());
+        click(address, R.id.ac_address_tv_address);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText("某省 某市");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(address.getMainLooper()).idle();
+        assertEquals("某省 某市", text(address, R.id.ac_address_tv_address));
+        type(address, R.id.ac_address_et_houseNumber, "1号");
+        click(address, R.id.ac_address_iv_isDefault);
+        assertTrue(address.findViewById(R.id.ac_address_iv_isDefault).isSelected());
+        click(address, R.id.ac_address_btn_save);
+        assertTrue(address.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(address).getResultCode());
+        assertEquals("张三 13800000000 某省 某市 1号", shadowOf(address).getResultIntent().getStringExtra(AddAddressActivity.EXTRA_ADDRESS));
+    }
+
+    @Test
+    public void messageCenterOpensItsEntries() {
+        MessageCenterActivity center = start(MessageCenterActivity.class);
+        assertOpens(center, R.id.at_message_center_rl_system_message, SystemMessageActivity.class);
+        assertOpens(center, R.id.at_message_center_rl_kefu_message, ServicesChatActivity.class);
+    }
+
+    @Test
+    public void plainScreensShowTitlesAndGoBack() {
+        Object[][] screens = {{SystemMessageActivity.class, R.id.title_theme_title, R.id.title_theme_back, "系统消息"},
+                {NotificationListActivity.class, R.id.title_theme_title, R.id.title_theme_back, "通知"},
+                {HelpDetailActivity.class, R.id.title_theme_title, R.id.title_theme_back, "帮助中心"},
+                {ConsultActivity.class, R.id.ac_title, R.id.title_back, "咨询"}};
+        for (Object[] s : screens) {
+            @SuppressWarnings("unchecked")
+            Activity screen = start((Class<? extends Activity>) s[0]);
+            assertEquals(s[3], text(screen, (Integer) s[1]));
+            click(screen, (Integer) s[2]);
+            assertTrue(screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void chatListsWhatIsSent() {
+        ServicesChatActivity chat = start(ServicesChatActivity.class);
+        ListView list = chat.findViewById(R.id.ac_serviceChat_lv);
+        click(chat, R.id.ac_serviceChat_tv_send);
+        assertEquals("请填写内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, list.getAdapter().getCount());
+        type(chat, R.id.ac_serviceChat_et_content, "你好");
+        click(chat, R.id.ac_serviceChat_tv_send);
+        assertEquals("你好", list.getAdapter().getItem(0));
+        assertEquals("", text(chat, R.id.ac_serviceChat_et_content));
+
+        View more = chat.findViewById(R.id.ac_serviceChat_ll_add);
+        assertEquals(View.GONE, more.getVisibility());
+        click(chat, R.id.ac_serviceChat_iv_add);
+        assertEquals(View.VISIBLE, more.getVisibility());
+        click(chat, R.id.ac_serviceChat_ll_takePhoto);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(chat).getNextStartedActivity().getAction());
+        click(chat, R.id.ac_serviceChat_ll_photoGraphic);
+        Intent pick = shadowOf(chat).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        Uri picture = Uri.parse("content://pictures/1");
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        assertEquals(picture, list.getAdapter().getItem(1));
+    }
+
+    @Test
+    public void reportNeedsDescriptionAndPhone() {
+        ReportActivity report = start(ReportActivity.class);
+        click(report, R.id.ac_report_btn_commit);
+        assertEquals("请填写举报描述", ShadowToast.getTextOfLatestToast());
+        type(report, R.id.ac_report_et_scribe, "描述");
+        click(report, R.id.ac_report_btn_commit);
+        assertEquals("请填写联系电话", ShadowToast.getTextOfLatestToast());
+        assertFalse(report.isFinishing());
+        ZzImageBox box = report.findViewById(R.id.ac_report_zib_img);
+        box.getChildAt(box.getChildCount() - 1).performClick();
+        Intent pick = shadowOf(report).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        Uri picture = Uri.parse("content://pictures/2");
+        shadowOf(report.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[0]));
+        shadowOf(report).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        assertEquals(1, box.getAllImages().size());
+        type(report, R.id.ac_report_et_phone, "13800000000");
+        click(report, R.id.ac_report_btn_commit);
+        assertTrue(report.isFinishing());
+    }
+
+    @Test
+    public void userPageOpensItsScreensAndSorts() {
+        UserMsgActivity user = start(UserMsgActivity.class);
+        assertOpens(user, R.id.title_theme_img_right, SettingsActivity.class);
+        assertOpens(user, R.id.ac_userMsg_tv_beDYR, MembershipPackageActivity.class);
+        assertOpens(user, R.id.ac_userMsg_tv_goCert, RealNameAuthenticationActivity.class);
+        assertOpens(user, R.id.ac_userMsg_tv_tuijian, ReferrerActivity.class);
+        assertTrue(user.findViewById(R.id.ac_userMsg_tv_allGoods).isSelected());
+        click(user, R.id.ac_userMsg_tv_priceSort);
+        assertTrue(user.findViewById(R.id.ac_userMsg_tv_priceSort).isSelected());
+        assertFalse(user.findViewById(R.id.ac_userMsg_tv_allGoods).isSelected());
+        assertFalse(user.findViewById(R.id.ac_userMsg_tv_sellSort).isSelected());
+    }
+
+    @Test
+    public void referrerOpensChatAndChange() {
+        ReferrerActivity referrer = start(ReferrerActivity.class);
+        assertOpens(referrer, R.id.ac_referrer_tv_chat, ServicesChatActivity.class);
+        assertOpens(referrer, R.id.ac_referrer_tv_change, InputInvitationCodeActivity.class);
+    }
+
+    @Test
+    public void posterSwapsCodeAndSavesAPicture() {
+        HaiBaoActivity poster = start(HaiBaoActivity.class);
+        View code = poster.findViewById(R.id.ac_haibao_iv_qrImg);
+        click(poster, R.id.ac_haibao_tv_changeQRCode);
+        assertTrue(code.isSelected());
+        click(poster, R.id.ac_haibao_tv_generateHB);
+        String toast = ShadowToast.getTextOfLatestToast();
+        File saved = new File(toast.substring(toast.indexOf('/')));
+        assertTrue(saved.getName().endsWith(".png"));
+        assertTrue(saved.length() > 0);
+    }
+}
