@@ -20,9 +20,15 @@ import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.talvefen.npj.R;
+import com.talvefen.npj.ui.HelpDetailActivity;
+import com.talvefen.npj.ui.InputInvitationCodeActivity;
 import com.talvefen.npj.ui.MembershipPackageActivity;
+import com.talvefen.npj.ui.MessageCenterActivity;
 import com.talvefen.npj.ui.RealNameAuthenticationActivity;
+import com.talvefen.npj.ui.ServicesChatActivity;
+import com.talvefen.npj.ui.SettingsActivity;
 import com.talvefen.npj.ui.UserMoneyActivity;
+import com.talvefen.npj.ui.UserMsgActivity;
 
 public class MineFragment extends Fragment {
 
@@ -128,12 +134,16 @@ public class MineFragment extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fg_mine_iv_head_pic:
+                open(SettingsActivity.class);
                 break;
             case R.id.fg_mine_iv_settings:
+                open(SettingsActivity.class);
                 break;
             case R.id.fg_mine_iv_message:
+                open(MessageCenterActivity.class);
                 break;
             case R.id.fg_mine_iv_people_right:
+                open(UserMsgActivity.class);
                 break;
             case R.id.fg_mine_ll_collect:
                 break;
@@ -148,6 +158,7 @@ public class MineFragment extends Fragment {
             case R.id.fg_mine_ll_wait_evaluate:
                 break;
             case R.id.fg_mine_ll_custom_service:
+                open(ServicesChatActivity.class);
                 break;
             case R.id.fg_mine_tv_all_order:
                 break;
@@ -160,6 +171,7 @@ public class MineFragment extends Fragment {
                 open(RealNameAuthenticationActivity.class);
                 break;
             case R.id.fg_mine_ll_help:
+                open(HelpDetailActivity.class);
                 break;
             case R.id.fg_mine_ll_my_supply:
                 break;
@@ -169,6 +181,7 @@ public class MineFragment extends Fragment {
             case R.id.fg_mine_ll_my_offlinestore:
                 break;
             case R.id.fg_mine_iv_jihuo:
+                open(InputInvitationCodeActivity.class);
                 break;
         }
     }
