@@ -24,6 +24,8 @@ import com.talvefen.npj.ui.HelpDetailActivity;
 import com.talvefen.npj.ui.InputInvitationCodeActivity;
 import com.talvefen.npj.ui.MembershipPackageActivity;
 import com.talvefen.npj.ui.MessageCenterActivity;
+import com.talvefen.npj.ui.MyCollectActivity;
+import com.talvefen.npj.ui.MyCouponActivity;
 import com.talvefen.npj.ui.RealNameAuthenticationActivity;
 import com.talvefen.npj.ui.ServicesChatActivity;
 import com.talvefen.npj.ui.SettingsActivity;
@@ -146,8 +148,10 @@ public class MineFragment extends Fragment {
                 open(UserMsgActivity.class);
                 break;
             case R.id.fg_mine_ll_collect:
+                open(MyCollectActivity.class);
                 break;
             case R.id.fg_mine_ll_coupon:
+                open(MyCouponActivity.class);
                 break;
             case R.id.fg_mine_ll_wait_pay:
                 break;
