@@ -3,7 +3,6 @@ package com.talvefen.npj.ui;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -46,27 +45,12 @@ public class SystemSolutionActivity extends ActivityBase {
         ButterKnife.bind(this);
         back(titleBack);
         changeTitle(acTitle, "系统解决方案");
-        final Bundle args = new Bundle();
-        args.putString(Const.VIDEO_ID, getIntent().getStringExtra(Const.VIDEO_ID));
-        atSystemSolutionVp.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
-            @Override
-            public Fragment getItem(int position) {
-                Fragment page = position == 0 ? new JianjieFragment()
-                        : position == 1 ? new SelectVideoFragment() : new VideoCommentFragment();
-                page.setArguments(new Bundle(args));
-                return page;
-            }
-
-            @Override
-            public int getCount() {
-                return TABS.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return TABS[position];
-            }
-        });
-        atSystemSolutionTb.setupWithViewPager(atSystemSolutionVp);
+        Fragment[] pages = {new JianjieFragment(), new SelectVideoFragment(), new VideoCommentFragment()};
+        for (Fragment page : pages) {
+            Bundle args = new Bundle();
+            args.putString(Const.VIDEO_ID, getIntent().getStringExtra(Const.VIDEO_ID));
+            page.setArguments(args);
+        }
+        TabPagesAdapter.show(this, atSystemSolutionTb, atSystemSolutionVp, TABS, pages);
     }
 }
