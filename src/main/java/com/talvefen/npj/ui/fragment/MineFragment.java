@@ -26,6 +26,8 @@ import com.talvefen.npj.ui.MembershipPackageActivity;
 import com.talvefen.npj.ui.MessageCenterActivity;
 import com.talvefen.npj.ui.MyCollectActivity;
 import com.talvefen.npj.ui.MyCouponActivity;
+import com.talvefen.npj.ui.MyOfflineStoreActivity;
+import com.talvefen.npj.ui.MyStoreActivity;
 import com.talvefen.npj.ui.RealNameAuthenticationActivity;
 import com.talvefen.npj.ui.ServicesChatActivity;
 import com.talvefen.npj.ui.SettingsActivity;
@@ -170,6 +172,7 @@ public class MineFragment extends Fragment {
                 open(UserMoneyActivity.class);
                 break;
             case R.id.fg_mine_ll_my_store:
+                open(MyStoreActivity.class);
                 break;
             case R.id.fg_mine_ll_my_attestation:
                 open(RealNameAuthenticationActivity.class);
@@ -183,6 +186,7 @@ public class MineFragment extends Fragment {
                 open(MembershipPackageActivity.class);
                 break;
             case R.id.fg_mine_ll_my_offlinestore:
+                open(MyOfflineStoreActivity.class);
                 break;
             case R.id.fg_mine_iv_jihuo:
                 open(InputInvitationCodeActivity.class);
