@@ -28,6 +28,7 @@ import com.talvefen.npj.ui.MyCollectActivity;
 import com.talvefen.npj.ui.MyCouponActivity;
 import com.talvefen.npj.ui.MyOfflineStoreActivity;
 import com.talvefen.npj.ui.MyStoreActivity;
+import com.talvefen.npj.ui.MySupplyActivity;
 import com.talvefen.npj.ui.RealNameAuthenticationActivity;
 import com.talvefen.npj.ui.ServicesChatActivity;
 import com.talvefen.npj.ui.SettingsActivity;
@@ -181,6 +182,7 @@ public class MineFragment extends Fragment {
                 open(HelpDetailActivity.class);
                 break;
             case R.id.fg_mine_ll_my_supply:
+                open(MySupplyActivity.class);
                 break;
             case R.id.fg_mine_iv_levelimg:
                 open(MembershipPackageActivity.class);
