@@ -21,6 +21,7 @@ public class Const {
     public static final String GOODS="goods";
     public static final String PERSON_CERT_NAME="person_cert_name";
     public static final String PERSON_CERT_PHONE="person_cert_phone";
+    public static final String ORDER_STATUS = "order_status";
 
     /**
      * Seckill status codes compared as plain ints; the three values must stay distinct.
