@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.talvefen.npj.R;
+import com.talvefen.npj.base.Const;
 import com.talvefen.npj.ui.HelpDetailActivity;
 import com.talvefen.npj.ui.InputInvitationCodeActivity;
 import com.talvefen.npj.ui.MembershipPackageActivity;
@@ -27,6 +28,7 @@ import com.talvefen.npj.ui.MessageCenterActivity;
 import com.talvefen.npj.ui.MyCollectActivity;
 import com.talvefen.npj.ui.MyCouponActivity;
 import com.talvefen.npj.ui.MyOfflineStoreActivity;
+import com.talvefen.npj.ui.MyOrderActivity;
 import com.talvefen.npj.ui.MyStoreActivity;
 import com.talvefen.npj.ui.MySupplyActivity;
 import com.talvefen.npj.ui.RealNameAuthenticationActivity;
@@ -157,17 +159,22 @@ public class MineFragment extends Fragment {
                 open(MyCouponActivity.class);
                 break;
             case R.id.fg_mine_ll_wait_pay:
+                openOrders(1);
                 break;
             case R.id.fg_mine_ll_wait_delivery:
+                openOrders(2);
                 break;
             case R.id.fg_mine_ll_wait_take_delivery:
+                openOrders(3);
                 break;
             case R.id.fg_mine_ll_wait_evaluate:
+                openOrders(4);
                 break;
             case R.id.fg_mine_ll_custom_service:
                 open(ServicesChatActivity.class);
                 break;
             case R.id.fg_mine_tv_all_order:
+                openOrders(0);
                 break;
             case R.id.fg_mine_ll_my_wallet:
                 open(UserMoneyActivity.class);
@@ -198,5 +205,9 @@ public class MineFragment extends Fragment {
 
     private void open(Class<?> screen) {
         startActivity(new Intent(getActivity(), screen));
+    }
+
+    private void openOrders(int status) {
+        startActivity(new Intent(getActivity(), MyOrderActivity.class).putExtra(Const.ORDER_STATUS, status));
     }
 }

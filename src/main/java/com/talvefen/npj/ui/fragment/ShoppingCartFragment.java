@@ -1,5 +1,6 @@
 package com.talvefen.npj.ui.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
@@ -17,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talvefen.npj.R;
+import com.talvefen.npj.ui.ShopingCartConfirmActivity;
 import com.talvefen.npj.view.MyExpandableListView;
 
 public class ShoppingCartFragment extends Fragment {
@@ -54,6 +56,7 @@ public class ShoppingCartFragment extends Fragment {
             case R.id.fg_shopping_tv_total_price:
                 break;
             case R.id.fg_shopping_tv_go_pay:
+                startActivity(new Intent(getActivity(), ShopingCartConfirmActivity.class));
                 break;
         }
     }
