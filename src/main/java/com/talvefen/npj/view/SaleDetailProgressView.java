@@ -5,17 +5,12 @@ import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
 /**
- * A horizontal progress bar of the share of a stock that is sold.
+ * A horizontal progress bar of the share of a sale's stock that is sold (out of 100).
  */
 public class SaleDetailProgressView extends ProgressBar {
 
     public SaleDetailProgressView(Context context, AttributeSet attrs) {
         super(context, attrs, android.R.attr.progressBarStyleHorizontal);
         setMax(100);
-    }
-
-    /** Shows sold out of total as a share; nothing sold when total is 0. */
-    public void setSold(int sold, int total) {
-        setProgress(total > 0 ? Math.min(100, sold * 100 / total) : 0);
     }
 }

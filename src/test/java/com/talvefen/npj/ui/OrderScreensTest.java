@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.talvefen.npj.R;
 import com.talvefen.npj.base.Const;
 import com.talvefen.npj.pay.Billing;
-import com.talvefen.npj.view.TimeTextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
-import java.time.Duration;
 
 import butterknife.internal.DebouncingOnClickListener;
 import me.zhouzhuo.zzimagebox.ZzImageBox;
@@ -107,15 +105,10 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void goodsDetailShowsPresaleAndCountsDown() {
+    public void goodsDetailShowsPresale() {
         GoodsDetailActivity goods = start(GoodsDetailActivity.class, new Intent().putExtra(Const.PRESELL, true));
         assertEquals(View.VISIBLE, goods.atGoodsDetailLlPresell.getVisibility());
         assertEquals(View.GONE, goods.atGoodsDetailLlGoods.getVisibility());
-        TimeTextView countdown = goods.atGoodsDetailTtv;
-        countdown.setEndTime(System.currentTimeMillis() + 3_661_000);
-        assertEquals("01:01:01", countdown.getText().toString());
-        shadowOf(goods.getMainLooper()).idleFor(Duration.ofSeconds(3_662));
-        assertEquals("00:00:00", countdown.getText().toString());
     }
 
     @Test

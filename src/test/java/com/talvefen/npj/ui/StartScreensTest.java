@@ -5,6 +5,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.talvefen.npj.R;
+import com.talvefen.npj.base.Const;
 import com.talvefen.npj.services.MyReceiver;
 import com.talvefen.npj.ui.fragment.MineFragment;
 import com.talvefen.npj.ui.fragment.ShoppingCartFragment;
@@ -25,11 +26,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class StartScreensTest {
+public class StartScreensTest extends ScreenTest {
 
     @Test
     public void termsShowTitleAndTextAndGoBack() {
-        TermsOfServiceActivity terms = Robolectric.setupActivity(TermsOfServiceActivity.class);
+        TermsOfServiceActivity terms = start(TermsOfServiceActivity.class);
         assertEquals("农品街服务条款", ((TextView) terms.findViewById(R.id.title_theme_title)).getText().toString());
         assertTrue(((TextView) terms.findViewById(R.id.ac_terms)).getText().toString().startsWith("1、服务条款的确认和接纳"));
         terms.findViewById(R.id.title_theme_back).performClick();
@@ -38,23 +39,20 @@ public class StartScreensTest {
 
     @Test
     public void buyVideoOpens() {
-        BuyVideoActivity buy = Robolectric.setupActivity(BuyVideoActivity.class);
+        BuyVideoActivity buy = start(BuyVideoActivity.class);
         assertNotNull(buy.findViewById(R.id.title_theme_title));
     }
 
     @Test
     public void splashSkipGoesToMainAtOnce() {
-        Splash2Activity splash = Robolectric.setupActivity(Splash2Activity.class);
-        splash.findViewById(R.id.skip).performClick();
-        // lets ButterKnife's debounce re-enable clicks for the tests after this one
-        shadowOf(splash.getMainLooper()).idle();
-        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        Splash2Activity splash = start(Splash2Activity.class);
+        assertOpens(splash, R.id.skip, MainActivity.class);
         assertTrue(splash.isFinishing());
     }
 
     @Test
     public void splashWaitsForItsDelay() {
-        Splash2Activity splash = Robolectric.setupActivity(Splash2Activity.class);
+        Splash2Activity splash = start(Splash2Activity.class);
         shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(Splash2Activity.DELAY - 100));
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(splash.getMainLooper()).idleFor(Duration.ofMillis(200));
@@ -63,7 +61,7 @@ public class StartScreensTest {
 
     @Test
     public void mainShowsMineFirstAndSwitchesTabs() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = start(MainActivity.class);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.main_content) instanceof MineFragment);
         main.findViewById(R.id.main_tab_cart).performClick();
         shadowOf(main.getMainLooper()).idle();
@@ -76,7 +74,7 @@ public class StartScreensTest {
 
     @Test
     public void cartAllCheckFlips() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        MainActivity main = start(MainActivity.class);
         main.findViewById(R.id.main_tab_cart).performClick();
         shadowOf(main.getMainLooper()).idle();
         CheckBox all = main.findViewById(R.id.fg_shopping_cb_all_check);
@@ -85,6 +83,37 @@ public class StartScreensTest {
         assertTrue(all.isChecked());
         all.performClick();
         assertFalse(all.isChecked());
+    }
+
+    @Test
+    public void mineOpensItsScreens() {
+        MainActivity main = start(MainActivity.class);
+        Object[][] rows = {
+                {R.id.fg_mine_iv_head_pic, SettingsActivity.class}, {R.id.fg_mine_iv_settings, SettingsActivity.class},
+                {R.id.fg_mine_iv_message, MessageCenterActivity.class}, {R.id.fg_mine_iv_people_right, UserMsgActivity.class},
+                {R.id.fg_mine_ll_collect, MyCollectActivity.class}, {R.id.fg_mine_ll_coupon, MyCouponActivity.class},
+                {R.id.fg_mine_ll_custom_service, ServicesChatActivity.class}, {R.id.fg_mine_ll_my_wallet, UserMoneyActivity.class},
+                {R.id.fg_mine_ll_my_store, MyStoreActivity.class}, {R.id.fg_mine_ll_my_attestation, RealNameAuthenticationActivity.class},
+                {R.id.fg_mine_ll_help, HelpDetailActivity.class}, {R.id.fg_mine_ll_my_supply, MySupplyActivity.class},
+                {R.id.fg_mine_iv_levelimg, MembershipPackageActivity.class}, {R.id.fg_mine_ll_my_offlinestore, MyOfflineStoreActivity.class},
+                {R.id.fg_mine_iv_jihuo, InputInvitationCodeActivity.class}};
+        for (Object[] row : rows) {
+            assertOpens(main, (Integer) row[0], (Class<?>) row[1]);
+        }
+        int[] orders = {R.id.fg_mine_tv_all_order, R.id.fg_mine_ll_wait_pay, R.id.fg_mine_ll_wait_delivery,
+                R.id.fg_mine_ll_wait_take_delivery, R.id.fg_mine_ll_wait_evaluate};
+        for (int tab = 0; tab < orders.length; tab++) {
+            Intent order = assertOpens(main, orders[tab], MyOrderActivity.class);
+            assertEquals(tab, order.getIntExtra(Const.ORDER_STATUS, -1));
+        }
+    }
+
+    @Test
+    public void cartGoPayConfirms() {
+        MainActivity main = start(MainActivity.class);
+        main.findViewById(R.id.main_tab_cart).performClick();
+        shadowOf(main.getMainLooper()).idle();
+        assertOpens(main, R.id.fg_shopping_tv_go_pay, ShopingCartConfirmActivity.class);
     }
 
     @Test
