@@ -1,12 +1,17 @@
 package com.talvefen.npj.ui;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import me.zhouzhuo.zzimagebox.ZzImageBox;
 
 /**
  * Base of every screen: the shared title bar's back button and title, and what many screens do.
@@ -43,5 +48,44 @@ public class ActivityBase extends AppCompatActivity {
     /** Asks the gallery for a picture; it comes back to onActivityResult under requestCode. */
     protected void pickImage(int requestCode) {
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
+    }
+
+    /** A picture box whose add button asks the gallery for a picture under requestCode. */
+    protected void pickImages(ZzImageBox box, final int requestCode) {
+        box.setOnAddClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                pickImage(requestCode);
+            }
+        });
+    }
+
+    /** A list to choose from; the chosen item is written into each field. */
+    protected void choose(String title, final String[] items, final TextView... fields) {
+        new AlertDialog.Builder(this).setTitle(title).setItems(items, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                for (TextView field : fields) {
+                    field.setText(items[which]);
+                }
+            }
+        }).show();
+    }
+
+    /** A one-line input for a field that is filled by tapping it. */
+    protected void askText(final TextView field, String title) {
+        final EditText input = new EditText(this);
+        input.setText(field.getText());
+        new AlertDialog.Builder(this)
+                .setTitle(title)
+                .setView(input)
+                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        field.setText(input.getText().toString().trim());
+                    }
+                })
+                .setNegativeButton("取消", null)
+                .show();
     }
 }

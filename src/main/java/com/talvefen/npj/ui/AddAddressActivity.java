@@ -1,7 +1,5 @@
 package com.talvefen.npj.ui;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -63,17 +61,7 @@ public class AddAddressActivity extends ActivityBase {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ac_address_tv_address:
-                final EditText area = new EditText(this);
-                area.setText(acAddressTvAddress.getText());
-                area.setHint("省 市 区");
-                new AlertDialog.Builder(this).setTitle("所在地区").setView(area)
-                        .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                acAddressTvAddress.setText(area.getText().toString().trim());
-                            }
-                        })
-                        .setNegativeButton("取消", null).show();
+                askText(acAddressTvAddress, "所在地区");
                 break;
             case R.id.ac_address_btn_save:
                 if (isEmpty(mAcAddressEtConsignee, "收货人") || isEmpty(mAcAddressEtMobile, "手机号")

@@ -1,7 +1,5 @@
 package com.talvefen.npj.ui;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -24,6 +22,8 @@ import me.zhouzhuo.zzimagebox.ZzImageBox;
 public class ApplyRefundActivity extends ActivityBase {
 
     static final int REQ_IMAGE = 1;
+    static final String[] STATES = {"未收到货", "已收到货"};
+    static final String[] REASONS = {"不想要了", "质量问题", "与描述不符", "其他"};
 
     @BindView(R.id.ac_title)
     TextView acTitle;
@@ -67,21 +67,7 @@ public class ApplyRefundActivity extends ActivityBase {
         ButterKnife.bind(this);
         back(titleBack);
         changeTitle(acTitle, "申请退款");
-        acOrderApplyRefundIvImg.setOnAddClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                pickImage(REQ_IMAGE);
-            }
-        });
-    }
-
-    private void choose(final TextView field, final String... options) {
-        new AlertDialog.Builder(this).setItems(options, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                field.setText(options[which]);
-            }
-        }).show();
+        pickImages(acOrderApplyRefundIvImg, REQ_IMAGE);
     }
 
     @Override
@@ -96,10 +82,10 @@ public class ApplyRefundActivity extends ActivityBase {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.at_order_applyRefund_tv_state:
-                choose(atOrderApplyRefundTvState, "未收到货", "已收到货");
+                choose("货物状态", STATES, atOrderApplyRefundTvState);
                 break;
             case R.id.at_order_applyRefund_tv_reason:
-                choose(atOrderApplyRefundTvReason, "不想要了", "商品质量问题", "与描述不符", "其他");
+                choose("退款原因", REASONS, atOrderApplyRefundTvReason);
                 break;
             case R.id.ac_order_applyRefund_btn_confirm:
                 if (!isEmpty(atOrderApplyRefundTvState, "货物状态") && !isEmpty(atOrderApplyRefundTvReason, "退款原因")

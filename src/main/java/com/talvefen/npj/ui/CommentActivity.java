@@ -60,12 +60,7 @@ public class CommentActivity extends ActivityBase {
         back(titleBack);
         changeTitle(acTitle, "发表评价");
         atLocationStoreTvRuzhu.setText("发布");
-        acOrderCommentIvImg.setOnAddClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                pickImage(REQ_IMAGE);
-            }
-        });
+        pickImages(acOrderCommentIvImg, REQ_IMAGE);
     }
 
     @Override

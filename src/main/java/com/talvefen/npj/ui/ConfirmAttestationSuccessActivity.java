@@ -1,7 +1,6 @@
 package com.talvefen.npj.ui;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -87,7 +87,7 @@ public class EditMyOfflineStoreActivity extends ActivityBase {
         back(titleBack);
         changeTitle(acTitle, "实体店入驻");
         atLocationStoreTvRuzhu.setText("保存");
-        StoreForms.pickImages(this, zzImageBox, REQ_IMG);
+        pickImages(zzImageBox, REQ_IMG);
     }
 
     @Override

@@ -63,10 +63,10 @@ public class MySupplyOrderRefundActivity extends ActivityBase {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.at_order_applyRefund_tv_state:
-                SupplyKit.choose(this, "货物状态", new String[]{"未收到货", "已收到货"}, atOrderApplyRefundTvState);
+                choose("货物状态", ApplyRefundActivity.STATES, atOrderApplyRefundTvState);
                 break;
             case R.id.at_order_applyRefund_tv_reason:
-                SupplyKit.choose(this, "退款原因", new String[]{"不想要了", "质量问题", "与描述不符", "其他"}, atOrderApplyRefundTvReason);
+                choose("退款原因", ApplyRefundActivity.REASONS, atOrderApplyRefundTvReason);
                 break;
             case R.id.ac_order_applyRefund_btn_confirm:
                 if (!isEmpty(atOrderApplyRefundTvState, "货物状态") && !isEmpty(atOrderApplyRefundTvReason, "退款原因")

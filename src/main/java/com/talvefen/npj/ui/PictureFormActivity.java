@@ -1,13 +1,10 @@
 package com.talvefen.npj.ui;
 
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -20,7 +17,7 @@ import java.util.Map;
 
 /**
  * Base of the certification forms: a picture picked from the gallery is shown in the view that
- * asked for it, the form checks each required picture, and a tapped field takes typed text.
+ * asked for it, and the form checks each required picture.
  */
 public abstract class PictureFormActivity extends ActivityBase {
 
@@ -44,23 +41,6 @@ public abstract class PictureFormActivity extends ActivityBase {
         }
         Toast.makeText(this, "请上传" + name, Toast.LENGTH_SHORT).show();
         return true;
-    }
-
-    /** Asks for the text of a field that is filled by tapping it. */
-    protected void askText(final TextView field, String name) {
-        final EditText input = new EditText(this);
-        input.setText(field.getText());
-        new AlertDialog.Builder(this)
-                .setTitle(name)
-                .setView(input)
-                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        field.setText(input.getText().toString().trim());
-                    }
-                })
-                .setNegativeButton("取消", null)
-                .show();
     }
 
     @Override

@@ -74,8 +74,8 @@ public class PublishGoodsActivity extends ActivityBase {
         ButterKnife.bind(this);
         back(titleThemeBack);
         changeTitle(titleThemeTitle, "发布商品");
-        StoreForms.pickImages(this, acPulishGoodsIvGoodsImg, REQ_GOODS_IMG);
-        StoreForms.pickImages(this, acPulishGoodsIvGoodsContent, REQ_CONTENT_IMG);
+        pickImages(acPulishGoodsIvGoodsImg, REQ_GOODS_IMG);
+        pickImages(acPulishGoodsIvGoodsContent, REQ_CONTENT_IMG);
     }
 
     @Override

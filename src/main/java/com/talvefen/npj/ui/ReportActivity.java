@@ -2,7 +2,6 @@ package com.talvefen.npj.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -44,12 +43,7 @@ public class ReportActivity extends ActivityBase {
         ButterKnife.bind(this);
         back(titleBack);
         changeTitle(acTitle, "举报");
-        acReportZibImg.setOnAddClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                pickImage(REQ_IMAGE);
-            }
-        });
+        pickImages(acReportZibImg, REQ_IMAGE);
     }
 
     @OnClick(R.id.ac_report_btn_commit)

@@ -2,17 +2,13 @@ package com.talvefen.npj.ui;
 
 import android.app.TimePickerDialog;
 import android.content.Context;
-import android.view.View;
 import android.widget.TextView;
 import android.widget.TimePicker;
 
 import java.util.Locale;
 
-import me.zhouzhuo.zzimagebox.ZzImageBox;
-
 /**
- * What the store forms share: opening-hour fields filled from the platform's time picker, and
- * picture boxes whose add button asks the gallery for a picture.
+ * What the store forms share: opening-hour fields filled from the platform's time picker.
  */
 final class StoreForms {
 
@@ -29,15 +25,5 @@ final class StoreForms {
                 field.setText(String.format(Locale.US, "%02d:%02d", hour, minute));
             }
         }, set ? Integer.parseInt(now.substring(0, 2)) : 8, set ? Integer.parseInt(now.substring(3)) : 0, true).show();
-    }
-
-    /** The box's add button picks a picture; the screen adds it in onActivityResult under requestCode. */
-    static void pickImages(final ActivityBase screen, ZzImageBox box, final int requestCode) {
-        box.setOnAddClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                screen.pickImage(requestCode);
-            }
-        });
     }
 }

@@ -71,8 +71,8 @@ public class StoreGoodsInfoActivity extends ActivityBase {
         setContentView(R.layout.activity_store_goods_info);
         ButterKnife.bind(this);
         changeTitle(titleThemeTitle, "商品信息");
-        StoreForms.pickImages(this, acStoreGoodsInfoIvGoodsImg, REQ_GOODS_IMG);
-        StoreForms.pickImages(this, acStoreGoodsInfoIvGoodsContent, REQ_CONTENT_IMG);
+        pickImages(acStoreGoodsInfoIvGoodsImg, REQ_GOODS_IMG);
+        pickImages(acStoreGoodsInfoIvGoodsContent, REQ_CONTENT_IMG);
     }
 
     @Override

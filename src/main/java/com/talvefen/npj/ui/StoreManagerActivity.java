@@ -81,7 +81,7 @@ public class StoreManagerActivity extends ActivityBase {
         ButterKnife.bind(this);
         back(titleBack);
         changeTitle(acTitle, "店铺管理");
-        StoreForms.pickImages(this, zzImageBox, REQ_IMG);
+        pickImages(zzImageBox, REQ_IMG);
         acStoreManagerTvBusinessHours.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -1,14 +1,10 @@
 package com.talvefen.npj.ui;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,8 +13,8 @@ import com.talvefen.npj.base.Const;
 import me.zhouzhuo.zzimagebox.ZzImageBox;
 
 /**
- * Pieces the supply market's screens share: two-tab switches, pickers that write into a field,
- * picture boxes that ask the gallery, and a form's values as a Bundle keyed by the views' id names.
+ * Pieces the supply market's screens share: two-tab switches, choices among siblings, picture
+ * boxes that ask the gallery, and a form's values as a Bundle keyed by the views' id names.
  */
 final class SupplyKit {
 
@@ -55,42 +51,10 @@ final class SupplyKit {
         return at;
     }
 
-    /** A list to choose from; the chosen item is written into every field given. */
-    static void choose(Context context, String title, final String[] items, final TextView... fields) {
-        new AlertDialog.Builder(context).setTitle(title).setItems(items, new DialogInterface.OnClickListener() {
-            @Override
-            public void onClick(DialogInterface dialog, int which) {
-                for (TextView field : fields) {
-                    field.setText(items[which]);
-                }
-            }
-        }).show();
-    }
-
-    /** A one-line input; what is typed goes into the field. */
-    static void type(Context context, String title, final TextView field) {
-        final EditText input = new EditText(context);
-        input.setText(field.getText());
-        new AlertDialog.Builder(context).setTitle(title).setView(input)
-                .setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        field.setText(input.getText().toString().trim());
-                    }
-                })
-                .setNegativeButton("取消", null)
-                .show();
-    }
-
     /** Each box's add button asks the gallery for a picture. */
-    static void wire(final ActivityBase screen, ZzImageBox... boxes) {
-        for (final ZzImageBox box : boxes) {
-            box.setOnAddClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    screen.pickImage(request(box));
-                }
-            });
+    static void wire(ActivityBase screen, ZzImageBox... boxes) {
+        for (ZzImageBox box : boxes) {
+            screen.pickImages(box, request(box));
         }
     }
 

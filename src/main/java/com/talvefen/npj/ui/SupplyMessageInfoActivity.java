@@ -119,16 +119,16 @@ public class SupplyMessageInfoActivity extends ActivityBase {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.at_supply_message_tv_unit:
-                SupplyKit.choose(this, "单位", SupplyKit.UNITS, atSupplyMessageTvUnit, atSupplyMessageTvUnit1, atSupplyMessageTvDanwei);
+                choose("单位", SupplyKit.UNITS, atSupplyMessageTvUnit, atSupplyMessageTvUnit1, atSupplyMessageTvDanwei);
                 break;
             case R.id.at_supply_message_address:
-                SupplyKit.type(this, "货源地", atSupplyMessageTvAddress);
+                askText(atSupplyMessageTvAddress, "货源地");
                 break;
             case R.id.at_qg_message_tv_unit:
-                SupplyKit.choose(this, "单位", SupplyKit.UNITS, atQgMessageTvUnit, atSupplyMessageTvNeedDanwei);
+                choose("单位", SupplyKit.UNITS, atQgMessageTvUnit, atSupplyMessageTvNeedDanwei);
                 break;
             case R.id.at_qg_message_address:
-                SupplyKit.type(this, "收货地", atQgMessageTvAddress);
+                askText(atQgMessageTvAddress, "收货地");
                 break;
             case R.id.at_supply_message_rb_zhiding:
                 atSupplyMessageRbZhiding.setSelected(!atSupplyMessageRbZhiding.isSelected());
