@@ -50,6 +50,18 @@ public class ActivityBase extends AppCompatActivity {
         startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
     }
 
+    /** Marks chosen as the selected one among its sibling choices; gives its place among them. */
+    static int pick(View chosen, View... choices) {
+        int at = -1;
+        for (int i = 0; i < choices.length; i++) {
+            choices[i].setSelected(choices[i] == chosen);
+            if (choices[i] == chosen) {
+                at = i;
+            }
+        }
+        return at;
+    }
+
     /** A picture box whose add button asks the gallery for a picture under requestCode. */
     protected void pickImages(ZzImageBox box, final int requestCode) {
         box.setOnAddClickListener(new View.OnClickListener() {

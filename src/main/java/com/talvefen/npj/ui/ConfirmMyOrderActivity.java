@@ -93,7 +93,7 @@ public class ConfirmMyOrderActivity extends ActivityBase {
                 payChoice.choose(view);
                 break;
             case R.id.ac_confirmOrder_btn_pay:
-                payChoice.pay(this, atConfirmMyorderTvOrderPrice1);
+                payChoice.payOrder(this, atConfirmMyorderTvOrderPrice1);
                 break;
         }
     }

@@ -12,7 +12,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.talvefen.npj.R;
-import com.talvefen.npj.pay.Billing;
 
 /**
  * Confirms a supply order (address, amount and delivery handed on by SupplyBillActivity) and pays
@@ -23,7 +22,6 @@ public class ConfirmMySupplyOrderActivity extends ActivityBase {
     public static final String EXTRA_ADDRESS = "address";
     public static final String EXTRA_NUM = "num";
     public static final String EXTRA_SHIP = "ship";
-    private static final String[] PAY_TYPES = {"余额", "微信", "支付宝"};
 
     @BindView(R.id.at_confirm_myorder_tv_address)
     TextView atConfirmMyorderTvAddress;
@@ -74,7 +72,7 @@ public class ConfirmMySupplyOrderActivity extends ActivityBase {
     @BindView(R.id.at_confirm_order_tv_jin)
     TextView atConfirmOrderTvJin;
 
-    private String payType;
+    private PayChoice payChoice;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,7 +84,8 @@ public class ConfirmMySupplyOrderActivity extends ActivityBase {
         showHanded(atConfirmMyorderTvAddress, EXTRA_ADDRESS);
         showHanded(atConfirmOrderTvGoodsNum, EXTRA_NUM);
         showHanded(atConfirmMyorderTvShip, EXTRA_SHIP);
-        payType = PAY_TYPES[SupplyKit.pick(acConfirmMyorderPayType1, acConfirmMyorderPayType1, acConfirmMyorderPayType2, acConfirmMyorderPayType3)];
+        payChoice = new PayChoice(acConfirmMyorderPayType1, acConfirmMyorderPayType2, acConfirmMyorderPayType3);
+        payChoice.choose(acConfirmMyorderPayType1);
     }
 
     @OnClick({R.id.ac_confirm_myorder_payType1, R.id.ac_confirm_myorder_payType2, R.id.ac_confirm_myorder_payType3, R.id.ac_confirmOrder_btn_pay})
@@ -95,13 +94,10 @@ public class ConfirmMySupplyOrderActivity extends ActivityBase {
             case R.id.ac_confirm_myorder_payType1:
             case R.id.ac_confirm_myorder_payType2:
             case R.id.ac_confirm_myorder_payType3:
-                payType = PAY_TYPES[SupplyKit.pick(view, acConfirmMyorderPayType1, acConfirmMyorderPayType2, acConfirmMyorderPayType3)];
+                payChoice.choose(view);
                 break;
             case R.id.ac_confirmOrder_btn_pay:
-                if (Billing.pay(this, payType, atConfirmMyorderTvOrderPrice1.getText().toString())) {
-                    open(OrderFinishActivity.class);
-                    finish();
-                }
+                payChoice.payOrder(this, atConfirmMyorderTvOrderPrice1);
                 break;
         }
     }

@@ -151,7 +151,7 @@ public class ConfirmOrderActivity extends ActivityBase {
                 break;
             case R.id.ac_confirmOrder_btn_pay:
                 if (pickUp || !isEmpty(atConfirmOrderTvAddress, "收货地址")) {
-                    payChoice.pay(this, acConfirmOrderTvRealPay);
+                    payChoice.payOrder(this, acConfirmOrderTvRealPay);
                 }
                 break;
             case R.id.ac_confirmOrder_iv_type3:

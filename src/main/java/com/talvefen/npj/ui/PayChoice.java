@@ -9,9 +9,9 @@ import android.widget.Toast;
 import com.talvefen.npj.pay.Billing;
 
 /**
- * The pay step the order screens share: the chosen one of their three sibling pay-type views
- * (balance, WeChat, Alipay), and the pay click that asks Billing for the shown amount and, once
- * paid, goes on to OrderFinishActivity.
+ * The pay step the paying screens share: the chosen one of their three sibling pay-type views
+ * (balance, WeChat, Alipay), and the pay click that asks Billing for the shown amount; an order,
+ * once paid, goes on to OrderFinishActivity.
  */
 final class PayChoice {
 
@@ -25,24 +25,27 @@ final class PayChoice {
     }
 
     void choose(View view) {
-        for (int i = 0; i < views.length; i++) {
-            views[i].setSelected(views[i] == view);
-            if (views[i] == view) {
-                chosen = i;
-            }
+        chosen = ActivityBase.pick(view, views);
+    }
+
+    /** Pays the amount shown (after "¥"); true once paid. With no type chosen, a Toast and false. */
+    boolean pay(Activity screen, TextView amount) {
+        if (chosen < 0) {
+            Toast.makeText(screen, "请选择支付方式", Toast.LENGTH_SHORT).show();
+            return false;
+        }
+        return Billing.pay(screen, TYPES[chosen], money(amount));
+    }
+
+    /** Pays an order; paid, the order is finished. */
+    void payOrder(Activity screen, TextView amount) {
+        if (pay(screen, amount)) {
+            screen.startActivity(new Intent(screen, OrderFinishActivity.class).putExtra(OrderFinishActivity.EXTRA_PAID, money(amount)));
+            screen.finish();
         }
     }
 
-    /** Pays the amount shown (after "¥"); unpaid or with no type chosen, a Toast and the screen stays. */
-    void pay(Activity screen, TextView amount) {
-        if (chosen < 0) {
-            Toast.makeText(screen, "请选择支付方式", Toast.LENGTH_SHORT).show();
-            return;
-        }
-        String money = amount.getText().toString().replace("¥", "").trim();
-        if (Billing.pay(screen, TYPES[chosen], money)) {
-            screen.startActivity(new Intent(screen, OrderFinishActivity.class).putExtra(OrderFinishActivity.EXTRA_PAID, money));
-            screen.finish();
-        }
+    private static String money(TextView amount) {
+        return amount.getText().toString().replace("¥", "").trim();
     }
 }

@@ -95,7 +95,7 @@ public class ShopingCartConfirmActivity extends ActivityBase {
                 break;
             case R.id.ac_confirmOrder_btn_pay:
                 if (!isEmpty(acCartConfirmTvAddress, "收货地址")) {
-                    payChoice.pay(this, atConfirmCartOrderTvOrderPrice1);
+                    payChoice.payOrder(this, atConfirmCartOrderTvOrderPrice1);
                 }
                 break;
             case R.id.changeAddress:

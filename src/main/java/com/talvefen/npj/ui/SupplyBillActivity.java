@@ -81,7 +81,7 @@ public class SupplyBillActivity extends ActivityBase {
         ButterKnife.bind(this);
         back(titleBack);
         changeTitle(acTitle, "填写订单");
-        delivery = DELIVERY[SupplyKit.pick(acSupplyBillIvChoose1, acSupplyBillIvChoose1, acSupplyBillIvChoose2, acSupplyBillIvChoose3)];
+        delivery = DELIVERY[pick(acSupplyBillIvChoose1, acSupplyBillIvChoose1, acSupplyBillIvChoose2, acSupplyBillIvChoose3)];
     }
 
     @OnClick({R.id.at_supply_bill_ll_choice_address, R.id.at_supply_bill_tv_buy_num, R.id.at_supply_bill_btn_buy, R.id.ac_supplyBill_iv_choose1, R.id.ac_supplyBill_iv_choose2, R.id.ac_supplyBill_iv_choose3, R.id.yunfei})
@@ -98,7 +98,7 @@ public class SupplyBillActivity extends ActivityBase {
             case R.id.ac_supplyBill_iv_choose1:
             case R.id.ac_supplyBill_iv_choose2:
             case R.id.ac_supplyBill_iv_choose3:
-                delivery = DELIVERY[SupplyKit.pick(view, acSupplyBillIvChoose1, acSupplyBillIvChoose2, acSupplyBillIvChoose3)];
+                delivery = DELIVERY[pick(view, acSupplyBillIvChoose1, acSupplyBillIvChoose2, acSupplyBillIvChoose3)];
                 break;
             case R.id.yunfei:
                 break;

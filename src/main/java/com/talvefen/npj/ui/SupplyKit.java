@@ -13,8 +13,7 @@ import com.talvefen.npj.base.Const;
 import me.zhouzhuo.zzimagebox.ZzImageBox;
 
 /**
- * Pieces the supply market's screens share: two-tab switches, choices among siblings, picture
- * boxes that ask the gallery, and a form's values as a Bundle keyed by the views' id names.
+ * Pieces the supply market's screens share: two-tab switches, picture boxes that ask the gallery, and a form's values as a Bundle keyed by the views' id names.
  */
 final class SupplyKit {
 
@@ -37,18 +36,6 @@ final class SupplyKit {
         tabB.setSelected(!a);
         pageA.setVisibility(a ? View.VISIBLE : View.GONE);
         pageB.setVisibility(a ? View.GONE : View.VISIBLE);
-    }
-
-    /** Marks chosen as the selected one among choices; returns its place among them. */
-    static int pick(View chosen, View... choices) {
-        int at = -1;
-        for (int i = 0; i < choices.length; i++) {
-            choices[i].setSelected(choices[i] == chosen);
-            if (choices[i] == chosen) {
-                at = i;
-            }
-        }
-        return at;
     }
 
     /** Each box's add button asks the gallery for a picture. */

@@ -94,9 +94,7 @@ public class TrustedStore2Activity extends ActivityBase {
     }
 
     private void choose(View row, String value) {
-        atTrustStore2Rl2000.setSelected(row == atTrustStore2Rl2000);
-        atTrustStore2Rl3000.setSelected(row == atTrustStore2Rl3000);
-        atTrustStore2Rl4000.setSelected(row == atTrustStore2Rl4000);
+        pick(row, atTrustStore2Rl2000, atTrustStore2Rl3000, atTrustStore2Rl4000);
         amount = value;
     }
 }

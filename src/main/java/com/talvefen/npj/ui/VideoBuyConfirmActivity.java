@@ -14,7 +14,6 @@ import butterknife.OnClick;
 
 import com.talvefen.npj.R;
 import com.talvefen.npj.base.Const;
-import com.talvefen.npj.pay.Billing;
 
 /**
  * Confirms the purchase of a video: shows the VIDEO_BUY_INFO it was handed, takes a pay type and
@@ -63,13 +62,14 @@ public class VideoBuyConfirmActivity extends ActivityBase {
     @BindView(R.id.ac_title_iv)
     ImageView acTitleIv;
 
-    private String payType;
+    private PayChoice payChoice;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_buy_confirm);
         ButterKnife.bind(this);
+        payChoice = new PayChoice(acVideoBuyConfirmIvPayType1, acVideoBuyConfirmIvPayType2, acVideoBuyConfirmIvPayType3);
         back(titleBack);
         changeTitle(acTitle, "确认购买");
         String info = getIntent().getStringExtra(Const.VIDEO_BUY_INFO);
@@ -82,33 +82,16 @@ public class VideoBuyConfirmActivity extends ActivityBase {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.at_video_buy_confirm_btn_pay:
-                pay();
+                if (payChoice.pay(this, atVideoBuyConfirmTvMoney)) {
+                    Toast.makeText(this, "支付成功", Toast.LENGTH_SHORT).show();
+                    finish();
+                }
                 break;
             case R.id.ac_videoBuyConfirm_iv_payType3:
-                choosePayType(view, "支付宝");
-                break;
             case R.id.ac_videoBuyConfirm_iv_payType2:
-                choosePayType(view, "微信");
-                break;
             case R.id.ac_videoBuyConfirm_iv_payType1:
-                choosePayType(view, "余额");
+                payChoice.choose(view);
                 break;
-        }
-    }
-
-    private void choosePayType(View chosen, String type) {
-        acVideoBuyConfirmIvPayType1.setSelected(chosen == acVideoBuyConfirmIvPayType1);
-        acVideoBuyConfirmIvPayType2.setSelected(chosen == acVideoBuyConfirmIvPayType2);
-        acVideoBuyConfirmIvPayType3.setSelected(chosen == acVideoBuyConfirmIvPayType3);
-        payType = type;
-    }
-
-    private void pay() {
-        if (payType == null) {
-            Toast.makeText(this, "请选择支付方式", Toast.LENGTH_SHORT).show();
-        } else if (Billing.pay(this, payType, atVideoBuyConfirmTvMoney.getText().toString())) {
-            Toast.makeText(this, "支付成功", Toast.LENGTH_SHORT).show();
-            finish();
         }
     }
 }
