@@ -1,78 +1,34 @@
 package com.talvefen.npj.ui;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.talvefen.npj.R;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import me.zhouzhuo.zzimagebox.ZzImageBox;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountScreensTest {
-
-    /**
-     * ButterKnife drops a click until a posted runnable re-enables clicks; a test that ends before
-     * that runnable runs leaves clicks off for the tests after it in the same JVM.
-     */
-    @Before
-    public void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    /** Clicks and lets ButterKnife's debouncer re-enable clicks, as the next frame would. */
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(activity.getMainLooper()).idle();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void assertOpens(Activity activity, int id, Class<?> screen) {
-        click(activity, id);
-        assertEquals(screen.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen, new Intent()).setup().get();
-    }
+public class AccountScreensTest extends ScreenTest {
 
     @Test
     public void settingsRowsOpenTheirScreens() {
@@ -82,8 +38,7 @@ public class AccountScreensTest {
         assertOpens(settings, R.id.ac_setting_iv_msg, MessageCenterActivity.class);
         assertOpens(settings, R.id.term, TermsOfServiceActivity.class);
         assertOpens(settings, R.id.ac_setting_btn_loginOut, CellPhoneLoginActivity.class);
-        click(settings, R.id.at_settings_rl_head_pic);
-        Intent pick = shadowOf(settings).getNextStartedActivity();
+        Intent pick = click(settings, R.id.at_settings_rl_head_pic);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         assertEquals("image/*", pick.getType());
     }
@@ -96,11 +51,10 @@ public class AccountScreensTest {
             click(settings, row[0]);
             ShadowActivity.IntentForResult asked = shadowOf(settings).getNextStartedActivityForResult();
             assertEquals(EditNicknameActivity.class.getName(), asked.intent.getComponent().getClassName());
-            EditNicknameActivity edit = Robolectric.buildActivity(EditNicknameActivity.class, asked.intent).setup().get();
+            EditNicknameActivity edit = start(EditNicknameActivity.class, asked.intent);
             type(edit, R.id.ac_edit_nickname, "新内容" + row[0]);
             click(edit, R.id.ac_save);
-            assertTrue(edit.isFinishing());
-            assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+            assertFinishedOk(edit);
             shadowOf(settings).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
             assertEquals("新内容" + row[0], text(settings, row[1]));
         }
@@ -109,10 +63,9 @@ public class AccountScreensTest {
     @Test
     public void editorWithoutTextStays() {
         Intent intent = new Intent().putExtra(EditNicknameActivity.EXTRA_NAME, "个性签名");
-        EditNicknameActivity edit = Robolectric.buildActivity(EditNicknameActivity.class, intent).setup().get();
+        EditNicknameActivity edit = start(EditNicknameActivity.class, intent);
         click(edit, R.id.ac_save);
-        assertEquals("请填写个性签名", ShadowToast.getTextOfLatestToast());
-        assertFalse(edit.isFinishing());
+        assertStaysWithToast(edit, "请填写个性签名");
     }
 
     @Test
@@ -133,12 +86,9 @@ public class AccountScreensTest {
     @Test
     public void loginChecksPhoneAndCodeBeforeGoingOn() {
         CellPhoneLoginActivity login = start(CellPhoneLoginActivity.class);
-        click(login, R.id.at_cellphone_login_tv_get_code);
-        assertEquals("请填写手机号", ShadowToast.getTextOfLatestToast());
+        assertToastOnly(login, R.id.at_cellphone_login_tv_get_code, "请填写手机号");
         type(login, R.id.at_cellphone_login_et_phone, "13800000000");
-        click(login, R.id.at_cellphone_login_btn_next);
-        assertEquals("请填写验证码", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(login).getNextStartedActivity());
+        assertToastOnly(login, R.id.at_cellphone_login_btn_next, "请填写验证码");
         type(login, R.id.at_cellphone_login_et_code, "1234");
         assertOpens(login, R.id.at_cellphone_login_btn_next, InputInvitationCodeActivity.class);
         click(login, R.id.at_cellphone_login_iv_delete);
@@ -150,12 +100,10 @@ public class AccountScreensTest {
         InputInvitationCodeActivity code = start(InputInvitationCodeActivity.class);
         assertOpens(code, R.id.at_input_invitation_code_btn_local_people, LocalSpokesmanActivity.class);
         click(code, R.id.at_input_invitation_code_btn_done);
-        assertEquals("请填写邀请人手机号", ShadowToast.getTextOfLatestToast());
-        assertFalse(code.isFinishing());
+        assertStaysWithToast(code, "请填写邀请人手机号");
         type(code, R.id.at_input_invitation_code_et_phone, "13800000000");
         click(code, R.id.at_input_invitation_code_btn_done);
-        assertTrue(code.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(code).getResultCode());
+        assertFinishedOk(code);
         InputInvitationCodeActivity skipped = start(InputInvitationCodeActivity.class);
         click(skipped, R.id.at_location_store_tv_ruzhu);
         assertTrue(skipped.isFinishing());
@@ -169,20 +117,15 @@ public class AccountScreensTest {
         type(address, R.id.ac_address_et_consignee, "张三");
         type(address, R.id.ac_address_et_mobile, "13800000000");
         click(address, R.id.ac_address_btn_save);
-        assertEquals("请填写所在地区", ShadowToast.getTextOfLatestToast());
-        assertFalse(address.isFinishing());
+        assertStaysWithToast(address, "请填写所在地区");
         click(address, R.id.ac_address_tv_address);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText("某省 某市");
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(address.getMainLooper()).idle();
+        typeIntoDialog("某省 某市");
         assertEquals("某省 某市", text(address, R.id.ac_address_tv_address));
         type(address, R.id.ac_address_et_houseNumber, "1号");
         click(address, R.id.ac_address_iv_isDefault);
         assertTrue(address.findViewById(R.id.ac_address_iv_isDefault).isSelected());
         click(address, R.id.ac_address_btn_save);
-        assertTrue(address.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(address).getResultCode());
+        assertFinishedOk(address);
         assertEquals("张三 13800000000 某省 某市 1号", shadowOf(address).getResultIntent().getStringExtra(AddAddressActivity.EXTRA_ADDRESS));
     }
 
@@ -202,9 +145,7 @@ public class AccountScreensTest {
         for (Object[] s : screens) {
             @SuppressWarnings("unchecked")
             Activity screen = start((Class<? extends Activity>) s[0]);
-            assertEquals(s[3], text(screen, (Integer) s[1]));
-            click(screen, (Integer) s[2]);
-            assertTrue(screen.isFinishing());
+            assertTitleAndBack(screen, (Integer) s[1], (Integer) s[2], (String) s[3]);
         }
     }
 
@@ -224,13 +165,11 @@ public class AccountScreensTest {
         assertEquals(View.GONE, more.getVisibility());
         click(chat, R.id.ac_serviceChat_iv_add);
         assertEquals(View.VISIBLE, more.getVisibility());
-        click(chat, R.id.ac_serviceChat_ll_takePhoto);
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(chat).getNextStartedActivity().getAction());
-        click(chat, R.id.ac_serviceChat_ll_photoGraphic);
-        Intent pick = shadowOf(chat).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, click(chat, R.id.ac_serviceChat_ll_takePhoto).getAction());
+        Intent pick = click(chat, R.id.ac_serviceChat_ll_photoGraphic);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         Uri picture = Uri.parse("content://pictures/1");
-        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        givePicture(chat, pick, picture);
         assertEquals(picture, list.getAdapter().getItem(1));
     }
 
@@ -241,15 +180,11 @@ public class AccountScreensTest {
         assertEquals("请填写举报描述", ShadowToast.getTextOfLatestToast());
         type(report, R.id.ac_report_et_scribe, "描述");
         click(report, R.id.ac_report_btn_commit);
-        assertEquals("请填写联系电话", ShadowToast.getTextOfLatestToast());
-        assertFalse(report.isFinishing());
+        assertStaysWithToast(report, "请填写联系电话");
         ZzImageBox box = report.findViewById(R.id.ac_report_zib_img);
-        box.getChildAt(box.getChildCount() - 1).performClick();
-        Intent pick = shadowOf(report).getNextStartedActivity();
+        Intent pick = click(report, addButton(box));
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        Uri picture = Uri.parse("content://pictures/2");
-        shadowOf(report.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[0]));
-        shadowOf(report).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        givePicture(report, pick, Uri.parse("content://pictures/2"));
         assertEquals(1, box.getAllImages().size());
         type(report, R.id.ac_report_et_phone, "13800000000");
         click(report, R.id.ac_report_btn_commit);

@@ -1,6 +1,5 @@
 package com.talvefen.npj.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.design.widget.TabLayout;
@@ -8,9 +7,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.webkit.WebView;
-import android.widget.TextView;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.talvefen.npj.R;
 import com.talvefen.npj.base.Const;
@@ -19,16 +15,10 @@ import com.talvefen.npj.ui.fragment.JianjieFragment;
 import com.talvefen.npj.ui.fragment.SelectVideoFragment;
 import com.talvefen.npj.ui.fragment.VideoCommentFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,64 +27,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class KnowledgeScreensTest {
-
-    /**
-     * A bound click turns ButterKnife's shared debouncing off until a posted task turns it on again;
-     * an earlier test whose looper was reset before that task ran leaves it off.
-     */
-    @Before
-    public void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    @After
-    public void unpay() {
-        Billing.setPaidForTest(false);
-    }
-
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
-
-    /** Clicks, then lets the bindings' debouncing re-enable clicks. */
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(activity.getMainLooper()).idle();
-    }
-
-    private static void assertOpens(Activity from, int id, Class<?> screen) {
-        click(from, id);
-        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
+public class KnowledgeScreensTest extends ScreenTest {
 
     @Test
     public void knowledgeTopicsOpenLessonsAndMessageOpensMessages() {
-        AgricultureKnowledgeActivity knowledge = start(AgricultureKnowledgeActivity.class, intent(AgricultureKnowledgeActivity.class));
+        AgricultureKnowledgeActivity knowledge = start(AgricultureKnowledgeActivity.class);
         for (int id : new int[]{R.id.at_ak_ll_1, R.id.at_ak_ll_2, R.id.at_ak_ll_3, R.id.at_ak_ll_4}) {
             assertOpens(knowledge, id, SystemSolutionActivity.class);
         }
         assertOpens(knowledge, R.id.ac_agriculture_knowledge_iv_message, MessageCenterActivity.class);
-        click(knowledge, R.id.at_ak_iv_search);
-        assertNull(shadowOf(knowledge).getNextStartedActivity());
+        assertNull(click(knowledge, R.id.at_ak_iv_search));
         click(knowledge, R.id.at_ak_iv_back);
         assertTrue(knowledge.isFinishing());
     }
 
     @Test
     public void lessonHostsThreeTabsGivenItsVideo() {
-        SystemSolutionActivity lesson = start(SystemSolutionActivity.class,
-                intent(SystemSolutionActivity.class).putExtra(Const.VIDEO_ID, "12"));
+        SystemSolutionActivity lesson = start(SystemSolutionActivity.class, new Intent().putExtra(Const.VIDEO_ID, "12"));
         assertEquals("系统解决方案", text(lesson, R.id.ac_title));
         TabLayout tabs = lesson.findViewById(R.id.at_system_solution_tb);
         ViewPager pager = lesson.findViewById(R.id.at_system_solution_vp);
@@ -115,8 +64,7 @@ public class KnowledgeScreensTest {
 
     @Test
     public void videoBuyShowsInfoAndMarksThePayTypeChosen() {
-        VideoBuyConfirmActivity buy = start(VideoBuyConfirmActivity.class,
-                intent(VideoBuyConfirmActivity.class).putExtra(Const.VIDEO_BUY_INFO, "果树修剪课程"));
+        VideoBuyConfirmActivity buy = start(VideoBuyConfirmActivity.class, new Intent().putExtra(Const.VIDEO_BUY_INFO, "果树修剪课程"));
         assertEquals("确认购买", text(buy, R.id.ac_title));
         assertEquals("果树修剪课程", text(buy, R.id.at_video_buy_confirm_tv_title));
         click(buy, R.id.ac_videoBuyConfirm_iv_payType2);
@@ -133,15 +81,14 @@ public class KnowledgeScreensTest {
 
     @Test
     public void videoBuyWithoutPayTypeStays() {
-        VideoBuyConfirmActivity buy = start(VideoBuyConfirmActivity.class, intent(VideoBuyConfirmActivity.class));
+        VideoBuyConfirmActivity buy = start(VideoBuyConfirmActivity.class);
         click(buy, R.id.at_video_buy_confirm_btn_pay);
-        assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
-        assertFalse(buy.isFinishing());
+        assertStaysWithToast(buy, "请选择支付方式");
     }
 
     @Test
     public void videoBuyUnpaidStays() {
-        VideoBuyConfirmActivity buy = start(VideoBuyConfirmActivity.class, intent(VideoBuyConfirmActivity.class));
+        VideoBuyConfirmActivity buy = start(VideoBuyConfirmActivity.class);
         click(buy, R.id.ac_videoBuyConfirm_iv_payType2);
         click(buy, R.id.at_video_buy_confirm_btn_pay);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("未支付：微信"));
@@ -151,7 +98,7 @@ public class KnowledgeScreensTest {
     @Test
     public void videoBuyPaidCloses() {
         Billing.setPaidForTest(true);
-        VideoBuyConfirmActivity buy = start(VideoBuyConfirmActivity.class, intent(VideoBuyConfirmActivity.class));
+        VideoBuyConfirmActivity buy = start(VideoBuyConfirmActivity.class);
         click(buy, R.id.ac_videoBuyConfirm_iv_payType1);
         click(buy, R.id.at_video_buy_confirm_btn_pay);
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
@@ -160,7 +107,7 @@ public class KnowledgeScreensTest {
 
     @Test
     public void categorySearchOpensSupplySearch() {
-        ClassfiysActivity categories = start(ClassfiysActivity.class, intent(ClassfiysActivity.class));
+        ClassfiysActivity categories = start(ClassfiysActivity.class);
         assertOpens(categories, R.id.at_classfiy_et_search, SupplySearchActivity.class);
         click(categories, R.id.at_classfiy_iv_back);
         assertTrue(categories.isFinishing());
@@ -169,22 +116,20 @@ public class KnowledgeScreensTest {
     @Test
     public void categoryDetailShowsTheKeywordItWasHanded() {
         ClassfiyDetailActivity detail = start(ClassfiyDetailActivity.class,
-                intent(ClassfiyDetailActivity.class).putExtra(ClassfiyDetailActivity.EXTRA_KEYWORD, "苹果"));
-        assertEquals("苹果", text(detail, R.id.ac_title));
-        click(detail, R.id.title_back);
-        assertTrue(detail.isFinishing());
-        ClassfiyDetailActivity plain = start(ClassfiyDetailActivity.class, intent(ClassfiyDetailActivity.class));
+                new Intent().putExtra(ClassfiyDetailActivity.EXTRA_KEYWORD, "苹果"));
+        assertTitleAndBack(detail, R.id.ac_title, R.id.title_back, "苹果");
+        ClassfiyDetailActivity plain = start(ClassfiyDetailActivity.class);
         assertEquals("分类商品", text(plain, R.id.ac_title));
     }
 
     @Test
     public void webScreensLoadThePageTheyAreHanded() {
         Uri page = Uri.parse("https://example.com/page.html");
-        BannerActivity banner = start(BannerActivity.class, intent(BannerActivity.class).setData(page));
+        BannerActivity banner = start(BannerActivity.class, new Intent().setData(page));
         assertEquals(page.toString(), shadowOf((WebView) banner.findViewById(R.id.ac_banner_wv)).getLastLoadedUrl());
         click(banner, R.id.title_back);
         assertTrue(banner.isFinishing());
-        ImgArticalActivity article = start(ImgArticalActivity.class, intent(ImgArticalActivity.class).setData(page));
+        ImgArticalActivity article = start(ImgArticalActivity.class, new Intent().setData(page));
         assertEquals("图文详情", text(article, R.id.title_theme_title));
         assertEquals(page.toString(), shadowOf((WebView) article.findViewById(R.id.ac_imgArtical_wv)).getLastLoadedUrl());
         click(article, R.id.title_theme_back);
@@ -193,9 +138,9 @@ public class KnowledgeScreensTest {
 
     @Test
     public void webScreensHandedNothingLoadNothing() {
-        BannerActivity banner = start(BannerActivity.class, intent(BannerActivity.class));
+        BannerActivity banner = start(BannerActivity.class);
         assertNull(shadowOf((WebView) banner.findViewById(R.id.ac_banner_wv)).getLastLoadedUrl());
-        ImgArticalActivity article = start(ImgArticalActivity.class, intent(ImgArticalActivity.class));
+        ImgArticalActivity article = start(ImgArticalActivity.class);
         assertNull(shadowOf((WebView) article.findViewById(R.id.ac_imgArtical_wv)).getLastLoadedUrl());
     }
 }

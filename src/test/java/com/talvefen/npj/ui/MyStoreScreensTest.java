@@ -8,23 +8,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.design.widget.TabLayout;
 import android.view.View;
-import android.widget.TextView;
 
 import com.talvefen.npj.R;
 
 import me.zhouzhuo.zzimagebox.ZzImageBox;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,58 +25,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class MyStoreScreensTest {
+public class MyStoreScreensTest extends ScreenTest {
 
     private static final Uri PICTURE = Uri.parse("file:///pictures/1.jpg");
 
-    private static <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen, new Intent()).setup().get();
-    }
-
-    private static void click(Activity screen, int id) {
-        click(screen.findViewById(id));
-    }
-
-    /**
-     * Clicks as a user would, one click per frame: ButterKnife's bound listeners ignore a click until
-     * the frame after the last one, which the test's paused looper may never run.
-     */
-    private static void click(View view) {
-        try {
-            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity screen, int... ids) {
+    /** Types 1 into each field. */
+    private static void fill(Activity screen, int... ids) {
         for (int id : ids) {
-            ((TextView) screen.findViewById(id)).setText("1");
+            type(screen, id, "1");
         }
-    }
-
-    private static void assertOpens(Activity from, Class<?> screen) {
-        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static View addButton(ZzImageBox box) {
-        return box.getChildAt(box.getChildCount() - 1);
     }
 
     /** Asks for a picture through the asking view's click and hands one back: the box shows it. */
     private static void pickInto(Activity screen, ZzImageBox box, View asking) {
-        click(asking);
+        click(screen, asking);
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
-        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(PICTURE));
+        givePicture(screen, pick.intent, PICTURE);
         assertEquals(PICTURE, box.getAllImages().get(box.getAllImages().size() - 1));
     }
 
@@ -105,28 +64,14 @@ public class MyStoreScreensTest {
         assertEquals("数量：3", text(form, R.id.tv_malv));
     }
 
-    private static void assertStaysWithToast(Activity form, String toast) {
-        assertEquals(toast, ShadowToast.getTextOfLatestToast());
-        assertFalse(form.isFinishing());
-    }
-
-    private static void assertFinishedOk(Activity form) {
-        assertTrue(form.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-    }
-
     @Test
     public void myStoreOpensItsScreens() {
         MyStoreActivity store = start(MyStoreActivity.class);
         assertEquals("我的店铺", text(store, R.id.title_theme_title));
-        click(store, R.id.at_my_store_push_goods);
-        assertOpens(store, PublishGoodsActivity.class);
-        click(store, R.id.at_my_store_goods_bill);
-        assertOpens(store, StoreGoodsBillActivity.class);
-        click(store, R.id.at_my_store_goods_list);
-        assertOpens(store, StoreGoodsListActivity.class);
-        click(store, R.id.title_theme_tv_right);
-        assertOpens(store, StoreManagerActivity.class);
+        assertOpens(store, R.id.at_my_store_push_goods, PublishGoodsActivity.class);
+        assertOpens(store, R.id.at_my_store_goods_bill, StoreGoodsBillActivity.class);
+        assertOpens(store, R.id.at_my_store_goods_list, StoreGoodsListActivity.class);
+        assertOpens(store, R.id.title_theme_tv_right, StoreManagerActivity.class);
         click(store, R.id.title_theme_back);
         assertTrue(store.isFinishing());
     }
@@ -138,11 +83,11 @@ public class MyStoreScreensTest {
         pickInto(publish, publish.acPulishGoodsIvGoodsContent, addButton(publish.acPulishGoodsIvGoodsContent));
         click(publish, R.id.at_publishGoods_iv_isTuiJian);
         assertTrue(publish.atPublishGoodsIvIsTuiJian.isSelected());
-        type(publish, R.id.ac_pulishGoods_et_goodsName, R.id.ac_pulishGoods_et_goodsDesc, R.id.ac_pulishGoods_et_platformPrice,
+        fill(publish, R.id.ac_pulishGoods_et_goodsName, R.id.ac_pulishGoods_et_goodsDesc, R.id.ac_pulishGoods_et_platformPrice,
                 R.id.ac_pulishGoods_et_memberPrice, R.id.ac_pulishGoods_et_marketPrice);
         click(publish, R.id.ac_pulishGoods_btn_pulish);
         assertStaysWithToast(publish, "请填写库存");
-        type(publish, R.id.ac_pulishGoods_et_inventory);
+        fill(publish, R.id.ac_pulishGoods_et_inventory);
         click(publish, R.id.ac_pulishGoods_btn_pulish);
         assertFinishedOk(publish);
     }
@@ -158,7 +103,7 @@ public class MyStoreScreensTest {
         assertFalse(info.atPublishGoodsIvIsTuiJian.isSelected());
         click(info, R.id.ac_storeGoodsInfo_btn_pulish);
         assertStaysWithToast(info, "请填写商品名称");
-        type(info, R.id.ac_storeGoodsInfo_et_goodsName, R.id.ac_storeGoodsInfo_et_goodsDesc, R.id.ac_storeGoodsInfo_et_platformPrice,
+        fill(info, R.id.ac_storeGoodsInfo_et_goodsName, R.id.ac_storeGoodsInfo_et_goodsDesc, R.id.ac_storeGoodsInfo_et_platformPrice,
                 R.id.ac_storeGoodsInfo_et_memberPrice, R.id.ac_storeGoodsInfo_et_marketPrice, R.id.ac_storeGoodsInfo_et_inventory);
         click(info, R.id.ac_storeGoodsInfo_btn_pulish);
         assertFinishedOk(info);
@@ -174,8 +119,7 @@ public class MyStoreScreensTest {
     @Test
     public void goodsBillSharesAndGoodsListHasTabs() {
         StoreGoodsBillActivity bill = start(StoreGoodsBillActivity.class);
-        click(bill, R.id.ac_storeGoodsBill_tv_toShare);
-        Intent share = shadowOf(bill).getNextStartedActivity();
+        Intent share = click(bill, R.id.ac_storeGoodsBill_tv_toShare);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals("商品账单", share.getStringExtra(Intent.EXTRA_TEXT));
@@ -192,12 +136,11 @@ public class MyStoreScreensTest {
         pickInto(manager, manager.zzImageBox, addButton(manager.zzImageBox));
         pickTime(manager, R.id.ac_storeManager_pBegin);
         pickTime(manager, R.id.ac_storeManager_tv_businessHours);
-        type(manager, R.id.ac_storeManager_et_address2);
-        click(manager, R.id.ac_storeManager_tv_address);
-        Intent place = shadowOf(manager).getNextStartedActivity();
+        fill(manager, R.id.ac_storeManager_et_address2);
+        Intent place = click(manager, R.id.ac_storeManager_tv_address);
         assertEquals(Intent.ACTION_VIEW, place.getAction());
         assertEquals("geo:0,0?q=1", place.getData().toString());
-        type(manager, R.id.ac_storeManager_et_storeName, R.id.ac_storeManager_et_consumption, R.id.ac_storeManager_et_contact);
+        fill(manager, R.id.ac_storeManager_et_storeName, R.id.ac_storeManager_et_consumption, R.id.ac_storeManager_et_contact);
         pickTime(manager, R.id.ac_storeManager_aBegin);
         click(manager, R.id.ac_storeManager_btn_ruzhu);
         assertStaysWithToast(manager, "请填写上午打烊时间");
@@ -209,7 +152,7 @@ public class MyStoreScreensTest {
     @Test
     public void qrCodeCountStaysAtLeastOneAndIsHandedBack() {
         Intent handed = new Intent().putExtra(StoreManagerQRCodeActivity.EXTRA_COUNT, 2);
-        StoreManagerQRCodeActivity code = Robolectric.buildActivity(StoreManagerQRCodeActivity.class, handed).setup().get();
+        StoreManagerQRCodeActivity code = start(StoreManagerQRCodeActivity.class, handed);
         assertEquals("数量：2", text(code, R.id.ac_storeManager_tv_hint));
         click(code, R.id.ac_storeManager_iv_min);
         click(code, R.id.ac_storeManager_iv_min);
@@ -226,8 +169,7 @@ public class MyStoreScreensTest {
     public void offlineStoreOpensItsForm() {
         MyOfflineStoreActivity store = start(MyOfflineStoreActivity.class);
         assertEquals("我的实体店", text(store, R.id.ac_title));
-        click(store, R.id.at_location_store_tv_ruzhu);
-        assertOpens(store, EditMyOfflineStoreActivity.class);
+        assertOpens(store, R.id.at_location_store_tv_ruzhu, EditMyOfflineStoreActivity.class);
     }
 
     @Test
@@ -239,7 +181,7 @@ public class MyStoreScreensTest {
         pickTime(edit, R.id.ac_storeManager_pEnd);
         click(edit, R.id.at_location_store_tv_ruzhu1);
         assertStaysWithToast(edit, "请填写店铺名称");
-        type(edit, R.id.ac_storeManager_et_storeName, R.id.ac_storeManager_et_consumption, R.id.ac_storeManager_et_contact,
+        fill(edit, R.id.ac_storeManager_et_storeName, R.id.ac_storeManager_et_consumption, R.id.ac_storeManager_et_contact,
                 R.id.ac_storeManager_et_address2);
         pickTime(edit, R.id.ac_storeManager_aBegin);
         pickTime(edit, R.id.ac_storeManager_aEnd);
@@ -263,11 +205,5 @@ public class MyStoreScreensTest {
         assertTitleAndBack(start(StoreManagerBillActivity.class), R.id.title_theme_title, R.id.title_theme_back, "店铺账单");
         assertTitleAndBack(start(StoreOrderRefuseActivity.class), R.id.title_theme_title, R.id.title_theme_back, "拒绝退款");
         assertTitleAndBack(start(StoreManagerCenterActivity.class), R.id.ac_title, R.id.title_back, "店长中心");
-    }
-
-    private static void assertTitleAndBack(Activity screen, int title, int back, String text) {
-        assertEquals(text, text(screen, title));
-        click(screen, back);
-        assertTrue(screen.isFinishing());
     }
 }

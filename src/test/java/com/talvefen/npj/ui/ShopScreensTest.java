@@ -1,16 +1,11 @@
 package com.talvefen.npj.ui;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.talvefen.npj.R;
 import com.talvefen.npj.base.Const;
@@ -20,16 +15,11 @@ import com.talvefen.npj.ui.fragment.SecKillFragment;
 import com.talvefen.npj.ui.fragment.SecKillOverFragment;
 import com.talvefen.npj.ui.fragment.SecKillStartFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -40,50 +30,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class ShopScreensTest {
-
-    /** A click left pending by an earlier test (its re-enable never ran) would drop our first click. */
-    @Before
-    public void clicksEnabled() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    @After
-    public void unpaid() {
-        Billing.setPaidForTest(false);
-    }
-
-    private static Intent intent(Class<?> screen) {
-        return new Intent(RuntimeEnvironment.getApplication(), screen);
-    }
-
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** Clicks, then lets ButterKnife's debouncing listener take the next click. */
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Intent opened(Activity activity, Class<?> screen) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
+public class ShopScreensTest extends ScreenTest {
 
     @Test
     public void collectTextsSwitchTheList() {
-        MyCollectActivity collect = start(MyCollectActivity.class, intent(MyCollectActivity.class));
+        MyCollectActivity collect = start(MyCollectActivity.class);
         assertEquals("我的收藏", text(collect, R.id.ac_title));
         assertTrue(collect.acMyCollectTvGoods.isSelected());
         assertEquals(View.VISIBLE, collect.atMyCollectGoodsRv.getVisibility());
@@ -106,7 +57,7 @@ public class ShopScreensTest {
 
     @Test
     public void couponTabsShowCouponPages() {
-        MyCouponActivity coupon = start(MyCouponActivity.class, intent(MyCouponActivity.class));
+        MyCouponActivity coupon = start(MyCouponActivity.class);
         assertEquals("我的优惠券", text(coupon, R.id.ac_title));
         TabLayout tabs = coupon.findViewById(R.id.at_my_coupon_tab);
         assertEquals(3, tabs.getTabCount());
@@ -121,7 +72,7 @@ public class ShopScreensTest {
 
     @Test
     public void secKillPagesCarryTheirStatus() {
-        SecKillActivity secKill = start(SecKillActivity.class, intent(SecKillActivity.class));
+        SecKillActivity secKill = start(SecKillActivity.class);
         assertEquals("限时秒杀", text(secKill, R.id.ac_title));
         ((ViewPager) secKill.findViewById(R.id.at_sec_kill_view_pager)).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -144,21 +95,17 @@ public class ShopScreensTest {
 
     @Test
     public void giftBuyHandsOnTheGift() {
-        GiftActivity gift = start(GiftActivity.class, intent(GiftActivity.class).putExtra(Const.GIFT, "g7"));
+        GiftActivity gift = start(GiftActivity.class, new Intent().putExtra(Const.GIFT, "g7"));
         assertEquals("礼包详情", text(gift, R.id.ac_title));
-        click(gift, R.id.at_gift_detail_btn_buy);
-        assertEquals("g7", opened(gift, ConfirmOrderActivity.class).getStringExtra(Const.GIFT));
+        assertEquals("g7", assertOpens(gift, R.id.at_gift_detail_btn_buy, ConfirmOrderActivity.class).getStringExtra(Const.GIFT));
     }
 
     @Test
     public void storeOpensDetailClassesAndMessages() {
-        StoreActivity store = start(StoreActivity.class, intent(StoreActivity.class).putExtra(Const.STORE_ID, "s3"));
-        click(store, R.id.ac_store_rl);
-        assertEquals("s3", opened(store, StoreDetailActivity.class).getStringExtra(Const.STORE_ID));
-        click(store, R.id.ac_store_ll_classify);
-        opened(store, StoreGoodsClassifyActivity.class);
-        click(store, R.id.ac_store_iv_message);
-        opened(store, MessageCenterActivity.class);
+        StoreActivity store = start(StoreActivity.class, new Intent().putExtra(Const.STORE_ID, "s3"));
+        assertEquals("s3", assertOpens(store, R.id.ac_store_rl, StoreDetailActivity.class).getStringExtra(Const.STORE_ID));
+        assertOpens(store, R.id.ac_store_ll_classify, StoreGoodsClassifyActivity.class);
+        assertOpens(store, R.id.ac_store_iv_message, MessageCenterActivity.class);
 
         click(store, R.id.ac_store_iv_collect);
         assertTrue(store.acStoreIvCollect.isSelected());
@@ -181,60 +128,49 @@ public class ShopScreensTest {
 
     @Test
     public void storeDetailPaysCallsAndShowsThePlace() {
-        StoreDetailActivity detail = start(StoreDetailActivity.class, intent(StoreDetailActivity.class).putExtra(Const.STORE_ID, "s3"));
+        StoreDetailActivity detail = start(StoreDetailActivity.class, new Intent().putExtra(Const.STORE_ID, "s3"));
         assertEquals("店铺详情", text(detail, R.id.ac_title));
-        click(detail, R.id.at_store_detail_btn_pay);
-        assertEquals("s3", opened(detail, PayToStoreActivity.class).getStringExtra(Const.STORE_ID));
-        click(detail, R.id.at_store_detail_iv_call);
-        Intent call = shadowOf(detail).getNextStartedActivity();
+        assertEquals("s3", assertOpens(detail, R.id.at_store_detail_btn_pay, PayToStoreActivity.class).getStringExtra(Const.STORE_ID));
+        Intent call = click(detail, R.id.at_store_detail_iv_call);
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel", call.getData().getScheme());
-        click(detail, R.id.ac_storeDetail_showLocation);
-        Intent place = shadowOf(detail).getNextStartedActivity();
+        Intent place = click(detail, R.id.ac_storeDetail_showLocation);
         assertEquals(Intent.ACTION_VIEW, place.getAction());
         assertEquals("geo", place.getData().getScheme());
     }
 
     @Test
     public void classifyRowOpensClassDetail() {
-        StoreGoodsClassifyActivity classify = start(StoreGoodsClassifyActivity.class, intent(StoreGoodsClassifyActivity.class));
+        StoreGoodsClassifyActivity classify = start(StoreGoodsClassifyActivity.class);
         assertEquals("商品分类", text(classify, R.id.ac_title));
-        click(classify, R.id.ac_storeGoodsClassify_rl);
-        opened(classify, ClassfiyDetailActivity.class);
+        assertOpens(classify, R.id.ac_storeGoodsClassify_rl, ClassfiyDetailActivity.class);
     }
 
     @Test
     public void payToStoreOpensVipAndChecksTheAmount() {
-        PayToStoreActivity pay = start(PayToStoreActivity.class, intent(PayToStoreActivity.class).putExtra(Const.STORE_ID, "s3"));
-        click(pay, R.id.ac_payToStore_btn_toVIP);
-        opened(pay, MembershipPackageActivity.class);
+        PayToStoreActivity pay = start(PayToStoreActivity.class, new Intent().putExtra(Const.STORE_ID, "s3"));
+        assertOpens(pay, R.id.ac_payToStore_btn_toVIP, MembershipPackageActivity.class);
 
-        click(pay, R.id.ac_payToStore_btn_toPay);
-        assertEquals("请填写消费金额", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(pay).getNextStartedActivity());
-        ((EditText) pay.findViewById(R.id.ac_payToStore_et_inputMoney)).setText("0");
-        click(pay, R.id.ac_payToStore_btn_toPay);
-        assertEquals("请填写正确的金额", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(pay).getNextStartedActivity());
+        assertToastOnly(pay, R.id.ac_payToStore_btn_toPay, "请填写消费金额");
+        type(pay, R.id.ac_payToStore_et_inputMoney, "0");
+        assertToastOnly(pay, R.id.ac_payToStore_btn_toPay, "请填写正确的金额");
     }
 
     @Test
     public void payToStoreUnpaidStays() {
-        PayToStoreActivity pay = start(PayToStoreActivity.class, intent(PayToStoreActivity.class).putExtra(Const.STORE_ID, "s3"));
-        ((EditText) pay.findViewById(R.id.ac_payToStore_et_inputMoney)).setText("12.50");
-        click(pay, R.id.ac_payToStore_btn_toPay);
+        PayToStoreActivity pay = start(PayToStoreActivity.class, new Intent().putExtra(Const.STORE_ID, "s3"));
+        type(pay, R.id.ac_payToStore_et_inputMoney, "12.50");
+        assertNull(click(pay, R.id.ac_payToStore_btn_toPay));
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("未支付"));
-        assertNull(shadowOf(pay).getNextStartedActivity());
         assertFalse(pay.isFinishing());
     }
 
     @Test
     public void payToStorePaidShowsTheAmountOnFinish() {
         Billing.setPaidForTest(true);
-        PayToStoreActivity pay = start(PayToStoreActivity.class, intent(PayToStoreActivity.class).putExtra(Const.STORE_ID, "s3"));
-        ((EditText) pay.findViewById(R.id.ac_payToStore_et_inputMoney)).setText("12.50");
-        click(pay, R.id.ac_payToStore_btn_toPay);
-        Intent paid = opened(pay, PayToStoreFinishActivity.class);
+        PayToStoreActivity pay = start(PayToStoreActivity.class, new Intent().putExtra(Const.STORE_ID, "s3"));
+        type(pay, R.id.ac_payToStore_et_inputMoney, "12.50");
+        Intent paid = assertOpens(pay, R.id.ac_payToStore_btn_toPay, PayToStoreFinishActivity.class);
         assertEquals("12.50", paid.getStringExtra(PayToStoreFinishActivity.AMOUNT));
         assertEquals("s3", paid.getStringExtra(Const.STORE_ID));
         assertTrue(pay.isFinishing());
@@ -247,13 +183,11 @@ public class ShopScreensTest {
     @Test
     public void finishNeedsWordsBeforeConfirm() {
         PayToStoreFinishActivity finish = start(PayToStoreFinishActivity.class,
-                intent(PayToStoreFinishActivity.class).putExtra(PayToStoreFinishActivity.AMOUNT, "8"));
+                new Intent().putExtra(PayToStoreFinishActivity.AMOUNT, "8"));
         click(finish, R.id.ac_payStore_tv_confirm);
-        assertEquals("请填写评价内容", ShadowToast.getTextOfLatestToast());
-        assertFalse(finish.isFinishing());
-        ((EditText) finish.findViewById(R.id.ac_payStore_et_desc)).setText("很好");
+        assertStaysWithToast(finish, "请填写评价内容");
+        type(finish, R.id.ac_payStore_et_desc, "很好");
         click(finish, R.id.ac_payStore_tv_confirm);
-        assertTrue(finish.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(finish).getResultCode());
+        assertFinishedOk(finish);
     }
 }

@@ -1,15 +1,11 @@
 package com.talvefen.npj.ui;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.talvefen.npj.R;
 import com.talvefen.npj.banner.Banner;
@@ -17,19 +13,10 @@ import com.talvefen.npj.base.Const;
 import com.talvefen.npj.pay.Billing;
 import me.zhouzhuo.zzimagebox.ZzImageBox;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,69 +25,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class SupplyScreensTest {
-
-    /**
-     * ButterKnife ignores clicks until a posted runnable re-enables them; a test that ended before
-     * the looper ran it leaves them off for every later test.
-     */
-    @Before
-    public void enableClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    @After
-    public void unpay() {
-        Billing.setPaidForTest(false);
-    }
-
-    private static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
-    }
-
-    private static <T extends Activity> T start(Class<T> screen) {
-        return start(screen, new Intent());
-    }
-
-    /** Clicks the view and lets the main looper run, as after a real tap. */
-    private static void tap(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Clicks the view and returns the intent the click started. */
-    private static Intent click(Activity screen, int id) {
-        tap(screen, id);
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
-    private static void assertOpens(Activity screen, int id, Class<?> next) {
-        assertEquals(next.getName(), click(screen, id).getComponent().getClassName());
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void type(Activity screen, int id, String value) {
-        ((TextView) screen.findViewById(id)).setText(value);
-    }
+public class SupplyScreensTest extends ScreenTest {
 
     private static boolean shown(Activity screen, int id) {
         return screen.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
-    private static void chooseItem(int index) {
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(index);
-    }
-
-    private static void typeIntoDialog(String value) {
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText(value);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -116,8 +44,7 @@ public class SupplyScreensTest {
     @Test
     public void releaseSupplyHandsTheType() {
         ReleaseSupplyActivity release = start(ReleaseSupplyActivity.class);
-        Intent supply = click(release, R.id.fg_discover_supply_ll_gongying);
-        assertEquals(SupplyMessageActivity.class.getName(), supply.getComponent().getClassName());
+        Intent supply = assertOpens(release, R.id.fg_discover_supply_ll_gongying, SupplyMessageActivity.class);
         assertEquals(SupplyMessageActivity.TYPE_SUPPLY, supply.getStringExtra(Const.SUPPLY_TYPE));
         assertEquals(SupplyMessageActivity.TYPE_NEED, click(release, R.id.fg_discover_supply_ll_caigou).getStringExtra(Const.SUPPLY_TYPE));
     }
@@ -130,30 +57,28 @@ public class SupplyScreensTest {
         assertTrue(shown(form, R.id.ac_supply_ll));
         assertFalse(shown(form, R.id.ac_qiugou_ll));
 
-        tap(form, R.id.at_supply_message_btn_publish);
-        assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
-        assertFalse(form.isFinishing());
+        click(form, R.id.at_supply_message_btn_publish);
+        assertStaysWithToast(form, "请填写标题");
 
         type(form, R.id.at_supply_message_title, "标题一");
         type(form, R.id.at_supply_message_name, "品名一");
         type(form, R.id.at_supply_message_num, "100");
-        tap(form, R.id.at_supply_message_btn_publish);
+        click(form, R.id.at_supply_message_btn_publish);
         assertEquals("请填写单位", ShadowToast.getTextOfLatestToast());
 
-        tap(form, R.id.at_supply_message_tv_unit);
+        click(form, R.id.at_supply_message_tv_unit);
         chooseItem(1);
         assertEquals("公斤", text(form, R.id.at_supply_message_tv_unit));
         assertEquals("公斤", text(form, R.id.at_supply_message_tv_danwei));
-        tap(form, R.id.at_supply_message_address);
+        click(form, R.id.at_supply_message_address);
         typeIntoDialog("产地一");
         assertEquals("产地一", text(form, R.id.at_supply_message_tv_address));
         type(form, R.id.at_supply_message_et_price, "3");
-        tap(form, R.id.at_supply_message_rb_zhiding);
+        click(form, R.id.at_supply_message_rb_zhiding);
         assertTrue(form.findViewById(R.id.at_supply_message_rb_zhiding).isSelected());
 
-        tap(form, R.id.at_supply_message_btn_publish);
-        assertTrue(form.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
+        click(form, R.id.at_supply_message_btn_publish);
+        assertFinishedOk(form);
         Bundle entries = shadowOf(form).getResultIntent().getBundleExtra(Const.SUPPLY_DETAIL);
         assertEquals("标题一", entries.getString("at_supply_message_title"));
         assertEquals("公斤", entries.getString("at_supply_message_tv_unit"));
@@ -168,14 +93,14 @@ public class SupplyScreensTest {
         assertTrue(shown(form, R.id.ac_qiugou_ll));
         assertFalse(shown(form, R.id.ac_supply_ll));
         type(form, R.id.at_qg_message_title, "求购一");
-        tap(form, R.id.at_supply_message_btn_publish);
+        click(form, R.id.at_supply_message_btn_publish);
         assertEquals("请填写采购量", ShadowToast.getTextOfLatestToast());
         type(form, R.id.at_qg_message_num, "5");
-        tap(form, R.id.at_qg_message_tv_unit);
+        click(form, R.id.at_qg_message_tv_unit);
         chooseItem(2);
-        tap(form, R.id.at_qg_message_address);
+        click(form, R.id.at_qg_message_address);
         typeIntoDialog("收货地一");
-        tap(form, R.id.at_supply_message_btn_publish);
+        click(form, R.id.at_supply_message_btn_publish);
         Bundle need = shadowOf(form).getResultIntent().getBundleExtra(Const.NEED_DETAIL);
 
         SupplyMessageInfoActivity info = start(SupplyMessageInfoActivity.class, new Intent().putExtra(Const.NEED_DETAIL, need));
@@ -186,10 +111,10 @@ public class SupplyScreensTest {
         assertEquals("吨", text(info, R.id.at_supply_message_tv_need_danwei));
         assertEquals("收货地一", text(info, R.id.at_qg_message_tv_address));
         type(info, R.id.at_qg_message_num, "");
-        tap(info, R.id.at_supply_message_btn_publish);
+        click(info, R.id.at_supply_message_btn_publish);
         assertEquals("请填写采购量", ShadowToast.getTextOfLatestToast());
         type(info, R.id.at_qg_message_num, "8");
-        tap(info, R.id.at_supply_message_btn_publish);
+        click(info, R.id.at_supply_message_btn_publish);
         assertTrue(info.isFinishing());
         assertEquals("8", shadowOf(info).getResultIntent().getBundleExtra(Const.NEED_DETAIL).getString("at_qg_message_num"));
     }
@@ -208,15 +133,15 @@ public class SupplyScreensTest {
     public void pictureBoxesTakeWhatWasPicked() {
         SupplyMessageActivity form = start(SupplyMessageActivity.class);
         ZzImageBox pics = form.findViewById(R.id.at_supply_message_nine_pic);
-        ((View) pics.getChildAt(0)).performClick();
+        click(form, pics.getChildAt(0));
         Intent ask = shadowOf(form).getNextStartedActivityForResult().intent;
         assertEquals("image/*", ask.getType());
         Uri picture = Uri.parse("file:///picked.jpg");
-        shadowOf(form).receiveResult(ask, Activity.RESULT_OK, new Intent().setData(picture));
+        givePicture(form, ask, picture);
         assertEquals(picture, pics.getAllImages().get(0));
 
         ZzImageBox video = form.findViewById(R.id.at_supply_message_three_video);
-        ((View) video.getChildAt(0)).performClick();
+        click(form, video.getChildAt(0));
         assertEquals("video/*", shadowOf(form).getNextStartedActivityForResult().intent.getType());
     }
 
@@ -225,16 +150,16 @@ public class SupplyScreensTest {
         SupplyManagerActivity manager = start(SupplyManagerActivity.class);
         assertTrue(shown(manager, R.id.at_supply_manager_ll_supply_list));
         assertFalse(shown(manager, R.id.at_supply_manager_ll_supply_bill));
-        tap(manager, R.id.ac_supplyManager_tv_down);
+        click(manager, R.id.ac_supplyManager_tv_down);
         assertTrue(manager.findViewById(R.id.ac_supplyManager_tv_down).isSelected());
         assertTrue(shown(manager, R.id.refreshLayout2));
         assertFalse(shown(manager, R.id.refreshLayout1));
-        tap(manager, R.id.ac_supplyManager_tv_up);
+        click(manager, R.id.ac_supplyManager_tv_up);
         assertTrue(shown(manager, R.id.refreshLayout1));
-        tap(manager, R.id.ac_supplyManager_tv_order);
+        click(manager, R.id.ac_supplyManager_tv_order);
         assertTrue(shown(manager, R.id.at_supply_manager_ll_supply_bill));
         assertFalse(shown(manager, R.id.at_supply_manager_ll_supply_list));
-        tap(manager, R.id.ac_supplyManager_tv_supply);
+        click(manager, R.id.ac_supplyManager_tv_supply);
         assertTrue(shown(manager, R.id.at_supply_manager_ll_supply_list));
     }
 
@@ -242,12 +167,12 @@ public class SupplyScreensTest {
     public void wantBuyManagerSwitchesAndOpensQuotes() {
         WantBuyManagerActivity manager = start(WantBuyManagerActivity.class);
         assertTrue(manager.findViewById(R.id.ac_wantBuy_tv_wantBuy).isSelected());
-        tap(manager, R.id.ac_wantBuy_tv_unIssue);
+        click(manager, R.id.ac_wantBuy_tv_unIssue);
         assertTrue(shown(manager, R.id.refreshLayout2));
         assertFalse(shown(manager, R.id.refreshLayout1));
-        tap(manager, R.id.ac_wantBuy_tv_issue);
+        click(manager, R.id.ac_wantBuy_tv_issue);
         assertTrue(shown(manager, R.id.refreshLayout1));
-        tap(manager, R.id.ac_wantBuy_tv_wantBuy);
+        click(manager, R.id.ac_wantBuy_tv_wantBuy);
         assertTrue(shown(manager, R.id.at_want_buy_manager_ll_supply_list));
         assertOpens(manager, R.id.ac_wantBuy_tv_baojia, BaojiaUserListActivity.class);
     }
@@ -265,46 +190,40 @@ public class SupplyScreensTest {
     public void supplyProductsActs() {
         SupplyProductsActivity products = start(SupplyProductsActivity.class, new Intent().putExtra(Const.SUPPLY_ID, "7"));
         assertTrue(((Banner) products.findViewById(R.id.banner)).isFlipping());
-        Intent buy = click(products, R.id.at_supply_products_btn_buy_now);
-        assertEquals(SupplyBillActivity.class.getName(), buy.getComponent().getClassName());
+        Intent buy = assertOpens(products, R.id.at_supply_products_btn_buy_now, SupplyBillActivity.class);
         assertEquals("7", buy.getStringExtra(Const.SUPPLY_ID));
         assertEquals(Intent.ACTION_DIAL, click(products, R.id.at_supply_products_ll_call).getAction());
         assertOpens(products, R.id.at_supply_products_ll_chat, ServicesChatActivity.class);
         assertOpens(products, R.id.ac_supplyProducts_seeInfo, UserMsgActivity.class);
-        Intent home = click(products, R.id.ac_supply_iv_home);
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        Intent home = assertOpens(products, R.id.ac_supply_iv_home, MainActivity.class);
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 
         assertTrue(shown(products, R.id.at_supply_product_ll_supply_detail));
-        tap(products, R.id.ac_supply_tv_common);
+        click(products, R.id.ac_supply_tv_common);
         assertTrue(shown(products, R.id.refreshLayout));
         assertFalse(shown(products, R.id.at_supply_product_ll_supply_detail));
-        tap(products, R.id.ac_supply_tv_detail);
+        click(products, R.id.ac_supply_tv_detail);
         assertTrue(shown(products, R.id.at_supply_product_ll_supply_detail));
-        tap(products, R.id.ac_supply_iv_back);
+        click(products, R.id.ac_supply_iv_back);
         assertTrue(products.isFinishing());
     }
 
     @Test
     public void supplyBillNeedsAddressAndAmountThenConfirms() {
         SupplyBillActivity bill = start(SupplyBillActivity.class, new Intent().putExtra(Const.SUPPLY_ID, "7"));
-        assertNull(click(bill, R.id.at_supply_bill_btn_buy));
-        assertEquals("请填写收货地址", ShadowToast.getTextOfLatestToast());
+        assertToastOnly(bill, R.id.at_supply_bill_btn_buy, "请填写收货地址");
 
-        Intent ask = click(bill, R.id.at_supply_bill_ll_choice_address);
-        assertEquals(AddAddressActivity.class.getName(), ask.getComponent().getClassName());
+        Intent ask = assertOpens(bill, R.id.at_supply_bill_ll_choice_address, AddAddressActivity.class);
         shadowOf(bill).receiveResult(ask, Activity.RESULT_OK, new Intent().putExtra(AddAddressActivity.EXTRA_ADDRESS, "地址一"));
         assertEquals("地址一", text(bill, R.id.at_supply_bill_tv_address));
-        assertNull(click(bill, R.id.at_supply_bill_btn_buy));
-        assertEquals("请填写购买数量", ShadowToast.getTextOfLatestToast());
+        assertToastOnly(bill, R.id.at_supply_bill_btn_buy, "请填写购买数量");
 
         type(bill, R.id.at_supply_bill_tv_buy_num, "3");
-        tap(bill, R.id.ac_supplyBill_iv_choose3);
+        click(bill, R.id.ac_supplyBill_iv_choose3);
         assertTrue(bill.findViewById(R.id.ac_supplyBill_iv_choose3).isSelected());
         assertFalse(bill.findViewById(R.id.ac_supplyBill_iv_choose1).isSelected());
         type(bill, R.id.yunfei, "12");
-        Intent confirm = click(bill, R.id.at_supply_bill_btn_buy);
-        assertEquals(ConfirmMySupplyOrderActivity.class.getName(), confirm.getComponent().getClassName());
+        Intent confirm = assertOpens(bill, R.id.at_supply_bill_btn_buy, ConfirmMySupplyOrderActivity.class);
         assertEquals("7", confirm.getStringExtra(Const.SUPPLY_ID));
         assertEquals("地址一", confirm.getStringExtra(ConfirmMySupplyOrderActivity.EXTRA_ADDRESS));
         assertEquals("3", confirm.getStringExtra(ConfirmMySupplyOrderActivity.EXTRA_NUM));
@@ -325,12 +244,10 @@ public class SupplyScreensTest {
         assertEquals("3", text(confirm, R.id.at_confirm_order_tv_goods_num));
         assertEquals("买家自提", text(confirm, R.id.at_confirm_myorder_tv_ship));
         assertTrue(confirm.findViewById(R.id.ac_confirm_myorder_payType1).isSelected());
-        tap(confirm, R.id.ac_confirm_myorder_payType2);
+        assertNull(click(confirm, R.id.ac_confirm_myorder_payType2));
         assertTrue(confirm.findViewById(R.id.ac_confirm_myorder_payType2).isSelected());
         assertFalse(confirm.findViewById(R.id.ac_confirm_myorder_payType1).isSelected());
-        assertNull(click(confirm, R.id.ac_confirmOrder_btn_pay));
-        assertEquals("未支付：微信 ¥0.00", ShadowToast.getTextOfLatestToast());
-        assertFalse(confirm.isFinishing());
+        assertStaysWithToast(confirm, R.id.ac_confirmOrder_btn_pay, "未支付：微信 ¥0.00");
     }
 
     @Test
@@ -350,68 +267,62 @@ public class SupplyScreensTest {
         assertOpens(detail, R.id.ac_myOrderDetail_tv_comment, MySupplyOrderCommentActivity.class);
         assertOpens(detail, R.id.ac_myOrderDetail_tv_chat, ServicesChatActivity.class);
         assertEquals(Intent.ACTION_DIAL, click(detail, R.id.ac_myOrderDetail_tv_call).getAction());
-        Intent goods = click(detail, R.id.ac_myOrderDetail_ll);
-        assertEquals(SupplyProductsActivity.class.getName(), goods.getComponent().getClassName());
+        Intent goods = assertOpens(detail, R.id.ac_myOrderDetail_ll, SupplyProductsActivity.class);
         assertEquals("7", goods.getStringExtra(Const.SUPPLY_ID));
 
-        tap(detail, R.id.ac_myOrderDetail_tv_delay);
+        click(detail, R.id.ac_myOrderDetail_tv_delay);
         assertFalse(detail.findViewById(R.id.ac_myOrderDetail_tv_delay).isEnabled());
-        tap(detail, R.id.ac_myOrderDetail_tv_confirm);
+        click(detail, R.id.ac_myOrderDetail_tv_confirm);
         assertEquals("已收货", text(detail, R.id.ac_myOrderDetail_tv_status));
-        tap(detail, R.id.ac_myOrderDetail_tv_cancel);
+        click(detail, R.id.ac_myOrderDetail_tv_cancel);
         assertEquals("已取消", text(detail, R.id.ac_myOrderDetail_tv_status));
         assertFalse(shown(detail, R.id.ac_myOrderDetail_tv_pay));
-        tap(detail, R.id.ac_myOrderDetail_tv_delete);
+        click(detail, R.id.ac_myOrderDetail_tv_delete);
         assertTrue(detail.isFinishing());
     }
 
     @Test
     public void refundNeedsStateReasonAndAmount() {
         MySupplyOrderRefundActivity refund = start(MySupplyOrderRefundActivity.class);
-        tap(refund, R.id.ac_order_applyRefund_btn_confirm);
+        click(refund, R.id.ac_order_applyRefund_btn_confirm);
         assertEquals("请填写货物状态", ShadowToast.getTextOfLatestToast());
-        tap(refund, R.id.at_order_applyRefund_tv_state);
+        click(refund, R.id.at_order_applyRefund_tv_state);
         chooseItem(1);
         assertEquals("已收到货", text(refund, R.id.at_order_applyRefund_tv_state));
-        tap(refund, R.id.at_order_applyRefund_tv_reason);
+        click(refund, R.id.at_order_applyRefund_tv_reason);
         chooseItem(0);
-        tap(refund, R.id.ac_order_applyRefund_btn_confirm);
-        assertEquals("请填写退款金额", ShadowToast.getTextOfLatestToast());
-        assertFalse(refund.isFinishing());
+        click(refund, R.id.ac_order_applyRefund_btn_confirm);
+        assertStaysWithToast(refund, "请填写退款金额");
         type(refund, R.id.at_order_applyRefund_tv_orderPrice, "5");
-        tap(refund, R.id.ac_order_applyRefund_btn_confirm);
-        assertTrue(refund.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(refund).getResultCode());
+        click(refund, R.id.ac_order_applyRefund_btn_confirm);
+        assertFinishedOk(refund);
     }
 
     @Test
     public void commentNeedsTextAndTogglesAnonymous() {
         MySupplyOrderCommentActivity comment = start(MySupplyOrderCommentActivity.class);
         assertEquals("发布", text(comment, R.id.at_location_store_tv_ruzhu));
-        tap(comment, R.id.ac_orderComment_iv_isHint);
+        click(comment, R.id.ac_orderComment_iv_isHint);
         assertTrue(comment.findViewById(R.id.ac_orderComment_iv_isHint).isSelected());
-        tap(comment, R.id.at_location_store_tv_ruzhu);
-        assertEquals("请填写评价内容", ShadowToast.getTextOfLatestToast());
-        assertFalse(comment.isFinishing());
+        click(comment, R.id.at_location_store_tv_ruzhu);
+        assertStaysWithToast(comment, "请填写评价内容");
         type(comment, R.id.ac_orderComment_et_content, "很好");
-        tap(comment, R.id.at_location_store_tv_ruzhu);
+        click(comment, R.id.at_location_store_tv_ruzhu);
         assertTrue(comment.isFinishing());
     }
 
     @Test
     public void supplySearchHandsOnTheKeyword() {
         SupplySearchActivity search = start(SupplySearchActivity.class);
-        assertNull(click(search, R.id.ac_supplySearch_tv_search));
-        assertEquals("请填写搜索内容", ShadowToast.getTextOfLatestToast());
-        tap(search, R.id.ac_supply_tv_qiugou);
+        assertToastOnly(search, R.id.ac_supplySearch_tv_search, "请填写搜索内容");
+        click(search, R.id.ac_supply_tv_qiugou);
         assertTrue(shown(search, R.id.ac_supplySearch_rv_qiugou));
         assertFalse(shown(search, R.id.ac_supplySearch_rv_supply));
         type(search, R.id.ac_supplySearch_et_search, "苹果");
-        Intent found = click(search, R.id.ac_supplySearch_tv_search);
-        assertEquals(ClassfiyDetailActivity.class.getName(), found.getComponent().getClassName());
+        Intent found = assertOpens(search, R.id.ac_supplySearch_tv_search, ClassfiyDetailActivity.class);
         assertEquals("苹果", found.getStringExtra(ClassfiyDetailActivity.EXTRA_KEYWORD));
         assertEquals(SupplyMessageActivity.TYPE_NEED, found.getStringExtra(Const.SUPPLY_TYPE));
-        tap(search, R.id.ac_supplySearch_iv_back);
+        click(search, R.id.ac_supplySearch_iv_back);
         assertTrue(search.isFinishing());
     }
 
@@ -421,7 +332,7 @@ public class SupplyScreensTest {
         TabLayout tabs = bills.findViewById(R.id.at_want_buy_manager_tab);
         assertEquals(2, tabs.getTabCount());
         assertEquals("卖出", tabs.getTabAt(0).getText().toString());
-        tap(bills, R.id.title_back);
+        click(bills, R.id.title_back);
         assertTrue(bills.isFinishing());
         GoodsBillDetailActivity detail = start(GoodsBillDetailActivity.class);
         assertEquals("账单详情", text(detail, R.id.title_theme_title));

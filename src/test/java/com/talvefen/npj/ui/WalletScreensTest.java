@@ -7,26 +7,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 import android.widget.TextView;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.talvefen.npj.R;
 import com.talvefen.npj.pay.Billing;
 import com.talvefen.npj.ui.fragment.SpokesmanFragment;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,59 +27,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class WalletScreensTest {
-
-    /**
-     * ButterKnife ignores clicks until the main looper has run after the last one; a test that
-     * ended right after a click (the looper is reset between tests) leaves them ignored.
-     */
-    @Before
-    public void clicksEnabled() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    @After
-    public void unpaid() {
-        Billing.setPaidForTest(false);
-    }
-
-    /** Clicks and lets the main looper run, which also re-enables ButterKnife's debounced clicks. */
-    private static void click(Activity screen, int id) {
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen, new Intent()).setup().get();
-    }
-
-    private static void assertOpens(Activity from, int id, Class<?> screen) {
-        click(from, id);
-        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
+public class WalletScreensTest extends ScreenTest {
 
     private static void assertTitle(Activity screen, int id, String title) {
         assertEquals(title, text(screen, id));
     }
 
-    /** Picks 2024-05-01 in the date dialog the click opened and checks the month written into field. */
-    private static void assertPicksMonth(Activity screen, int clicked, int field) {
-        click(screen, clicked);
+    /**
+     * Picks 2024-05-01 in the date dialog the click opened and checks the month written into field;
+     * gives what the click started (null if nothing), as click does.
+     */
+    private static Intent assertPicksMonth(Activity screen, int clicked, int field) {
+        Intent started = click(screen, clicked);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
         dialog.updateDate(2024, 4, 1);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("2024年5月", text(screen, field));
+        return started;
     }
 
     private static void draw(Activity screen, String amount) {
-        ((EditText) screen.findViewById(R.id.ac_withdraw_et_drawMoney)).setText(amount);
+        type(screen, R.id.ac_withdraw_et_drawMoney, amount);
         click(screen, R.id.ac_withdraw_btn_draw);
     }
 
@@ -106,7 +67,7 @@ public class WalletScreensTest {
         WithDrawActivity withdraw = start(WithDrawActivity.class);
         assertTitle(withdraw, R.id.title_theme_title, "提现");
         assertOpens(withdraw, R.id.ac_withdraw_rl_card, BankCardActivity.class);
-        ((TextView) withdraw.findViewById(R.id.ac_withdraw_tv_money)).setText("120.50");
+        type(withdraw, R.id.ac_withdraw_tv_money, "120.50");
         click(withdraw, R.id.ac_withdraw_btn_allMoney);
         assertEquals("120.50", text(withdraw, R.id.ac_withdraw_et_drawMoney));
         click(withdraw, R.id.ac_withdraw_btn_draw);
@@ -117,7 +78,7 @@ public class WalletScreensTest {
     @Test
     public void withdrawalRefusesEmptyZeroAndTooMuch() {
         WithDrawActivity withdraw = start(WithDrawActivity.class);
-        ((TextView) withdraw.findViewById(R.id.ac_withdraw_tv_money)).setText("100.00");
+        type(withdraw, R.id.ac_withdraw_tv_money, "100.00");
         draw(withdraw, "");
         assertEquals("请填写提现金额", ShadowToast.getTextOfLatestToast());
         draw(withdraw, "0");
@@ -136,9 +97,8 @@ public class WalletScreensTest {
         click(withdraw, R.id.ac_withdraw_btn_allMoney);
         assertEquals("0.00", text(withdraw, R.id.ac_withdraw_et_drawMoney));
         click(withdraw, R.id.ac_withdraw_btn_draw);
-        assertEquals("提现金额须大于0", ShadowToast.getTextOfLatestToast());
-        assertFalse(withdraw.isFinishing());
-        ((TextView) withdraw.findViewById(R.id.ac_withdraw_tv_money)).setText("8.00");
+        assertStaysWithToast(withdraw, "提现金额须大于0");
+        type(withdraw, R.id.ac_withdraw_tv_money, "8.00");
         draw(withdraw, "8");
         assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
         assertTrue(withdraw.isFinishing());
@@ -153,13 +113,12 @@ public class WalletScreensTest {
         ShadowActivity.IntentForResult asked = shadowOf(cards).getNextStartedActivityForResult();
         assertEquals(AddBankCardActivity.class.getName(), asked.intent.getComponent().getClassName());
 
-        AddBankCardActivity add = Robolectric.buildActivity(AddBankCardActivity.class, asked.intent).setup().get();
+        AddBankCardActivity add = start(AddBankCardActivity.class, asked.intent);
         assertTitle(add, R.id.title_theme_title, "添加银行卡");
-        ((EditText) add.findViewById(R.id.ac_addBankCard_et_cardholder)).setText("张三");
-        ((EditText) add.findViewById(R.id.ac_addBankCard_et_cardNumber)).setText("6222020200001234");
+        type(add, R.id.ac_addBankCard_et_cardholder, "张三");
+        type(add, R.id.ac_addBankCard_et_cardNumber, "6222020200001234");
         click(add, R.id.ac_addBankCard_btn_add);
-        assertTrue(add.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        assertFinishedOk(add);
         Intent card = shadowOf(add).getResultIntent();
         assertEquals("张三 6222020200001234", card.getStringExtra(Intent.EXTRA_TEXT));
 
@@ -176,10 +135,9 @@ public class WalletScreensTest {
         AddBankCardActivity add = start(AddBankCardActivity.class);
         click(add, R.id.ac_addBankCard_btn_add);
         assertEquals("请填写持卡人", ShadowToast.getTextOfLatestToast());
-        ((EditText) add.findViewById(R.id.ac_addBankCard_et_cardholder)).setText("张三");
+        type(add, R.id.ac_addBankCard_et_cardholder, "张三");
         click(add, R.id.ac_addBankCard_btn_add);
-        assertEquals("请填写卡号", ShadowToast.getTextOfLatestToast());
-        assertFalse(add.isFinishing());
+        assertStaysWithToast(add, "请填写卡号");
     }
 
     @Test
@@ -193,9 +151,8 @@ public class WalletScreensTest {
     public void rewardsPickTheirMonth() {
         VipJLActivity rewards = start(VipJLActivity.class);
         assertTitle(rewards, R.id.ac_title, "代言奖励");
-        assertPicksMonth(rewards, R.id.ac_vipJL_ll, R.id.ac_vipJL_tv_chooseTime);
-        click(rewards, R.id.ac_vipJL_tv_allType);
-        assertNull(shadowOf(rewards).getNextStartedActivity());
+        assertNull(assertPicksMonth(rewards, R.id.ac_vipJL_ll, R.id.ac_vipJL_tv_chooseTime));
+        assertNull(click(rewards, R.id.ac_vipJL_tv_allType));
     }
 
     @Test
@@ -270,7 +227,7 @@ public class WalletScreensTest {
 
     @Test
     public void spokesmanPageShowsAnEmptyList() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity host = start(FragmentActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SpokesmanFragment()).commitNow();
         RecyclerView list = host.findViewById(R.id.fg_spokesman_rv);
         assertTrue(list.isShown());
