@@ -2,6 +2,7 @@ package com.talvefen.npj.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -15,7 +16,7 @@ import butterknife.OnClick;
 import com.talvefen.npj.R;
 
 /**
- * A new bank card: holder and number (the banks to choose from come from the server); handed back to the caller as one line of text
+ * A new bank card: bank, holder and number; handed back to the caller as one line of text
  * (Intent.EXTRA_TEXT).
  */
 public class AddBankCardActivity extends ActivityBase {
@@ -42,6 +43,9 @@ public class AddBankCardActivity extends ActivityBase {
         ButterKnife.bind(this);
         back(titleThemeBack);
         changeTitle(titleThemeTitle, "添加银行卡");
+        ArrayAdapter<CharSequence> banks = ArrayAdapter.createFromResource(this, R.array.banks, android.R.layout.simple_spinner_item);
+        banks.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        acAddBankCardSpinner.setAdapter(banks);
     }
 
     @OnClick(R.id.ac_addBankCard_btn_add)
@@ -49,7 +53,7 @@ public class AddBankCardActivity extends ActivityBase {
         if (isEmpty(acAddBankCardEtCardholder, "持卡人") || isEmpty(acAddBankCardEtCardNumber, "卡号")) {
             return;
         }
-        String card = acAddBankCardEtCardholder.getText().toString().trim() + " " + acAddBankCardEtCardNumber.getText().toString().trim();
+        String card = acAddBankCardSpinner.getSelectedItem() + " " + acAddBankCardEtCardholder.getText().toString().trim() + " " + acAddBankCardEtCardNumber.getText().toString().trim();
         setResult(RESULT_OK, new Intent().putExtra(Intent.EXTRA_TEXT, card));
         finish();
     }

@@ -1,10 +1,7 @@
 package com.talvefen.npj.ui;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -171,15 +167,6 @@ public class GoodsDetailActivity extends ActivityBase {
         acGoodsDetailRvComment.setVisibility(tab == atGoodsDetailBtnPreSellComment ? View.VISIBLE : View.GONE);
     }
 
-    private void savePoster() {
-        Bitmap poster = Bitmap.createBitmap(Math.max(1, acGoodsDetailLlInncer.getWidth()),
-                Math.max(1, acGoodsDetailLlInncer.getHeight()), Bitmap.Config.ARGB_8888);
-        acGoodsDetailLlInncer.draw(new Canvas(poster));
-        String saved = MediaStore.Images.Media.insertImage(getContentResolver(), poster,
-                acGoodsDetailTvInnerGoodsTitle.getText().toString(), null);
-        Toast.makeText(this, saved != null ? "已保存到相册" : "保存失败", Toast.LENGTH_SHORT).show();
-    }
-
     @OnClick({R.id.at_goods_detail_btn_add_shopping_cart, R.id.at_goods_detail_btn_buy_now, R.id.at_goods_detail_btn_pre_sell_know, R.id.ac_goodsDetail_ll_collect, R.id.ac_goodsDetail_ll_store, R.id.at_goods_detail_btn_pre_sell_comment, R.id.at_goods_detail_btn_pre_sell_detail, R.id.ac_goodsDetail_chooseSize, R.id.ac_goodsDetail_iv_share, R.id.ac_goodsDetail_iv_home, R.id.ac_goodsDetail_save})
     public void onViewClicked(View view) {
         switch (view.getId()) {
@@ -216,7 +203,7 @@ public class GoodsDetailActivity extends ActivityBase {
                 startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 break;
             case R.id.ac_goodsDetail_save:
-                savePoster();
+                savePicture(acGoodsDetailLlInncer, "goods");
                 break;
         }
     }

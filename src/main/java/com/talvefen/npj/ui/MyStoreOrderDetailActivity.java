@@ -149,6 +149,10 @@ public class MyStoreOrderDetailActivity extends ActivityBase {
                 open(ServicesChatActivity.class);
                 break;
             case R.id.ac_myOrderDetail_tv_cancel:
+            case R.id.ac_myOrderDetail_tv_delay:
+            case R.id.ac_myOrderDetail_tv_confirm:
+            case R.id.ac_myOrderDetail_tv_delete:
+                OrderSteps.take(this, view);
                 break;
             case R.id.ac_myOrderDetail_tv_pay:
                 open(ConfirmMyOrderActivity.class);
@@ -158,12 +162,6 @@ public class MyStoreOrderDetailActivity extends ActivityBase {
                 break;
             case R.id.ac_myOrderDetail_tv_wuliu:
                 open(KuaiDiDetailActivity.class);
-                break;
-            case R.id.ac_myOrderDetail_tv_delay:
-                break;
-            case R.id.ac_myOrderDetail_tv_confirm:
-                break;
-            case R.id.ac_myOrderDetail_tv_delete:
                 break;
             case R.id.ac_myOrderDetail_tv_comment:
                 open(CommentActivity.class);

@@ -151,9 +151,10 @@ public class MySupplyOrderDetailActivity extends ActivityBase {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ac_myOrderDetail_tv_cancel:
-                acMyOrderDetailTvStatus.setText("已取消");
-                acMyOrderDetailTvCancel.setVisibility(View.GONE);
-                acMyOrderDetailTvPay.setVisibility(View.GONE);
+            case R.id.ac_myOrderDetail_tv_delay:
+            case R.id.ac_myOrderDetail_tv_confirm:
+            case R.id.ac_myOrderDetail_tv_delete:
+                OrderSteps.take(this, view);
                 break;
             case R.id.ac_myOrderDetail_tv_pay:
                 open(ConfirmMySupplyOrderActivity.class);
@@ -163,18 +164,6 @@ public class MySupplyOrderDetailActivity extends ActivityBase {
                 break;
             case R.id.ac_myOrderDetail_tv_wuliu:
                 open(KuaiDiDetailActivity.class);
-                break;
-            case R.id.ac_myOrderDetail_tv_delay:
-                acMyOrderDetailTvDelay.setText("已延长收货");
-                acMyOrderDetailTvDelay.setEnabled(false);
-                break;
-            case R.id.ac_myOrderDetail_tv_confirm:
-                acMyOrderDetailTvStatus.setText("已收货");
-                acMyOrderDetailTvConfirm.setVisibility(View.GONE);
-                acMyOrderDetailTvDelay.setVisibility(View.GONE);
-                break;
-            case R.id.ac_myOrderDetail_tv_delete:
-                finish();
                 break;
             case R.id.ac_myOrderDetail_tv_comment:
                 open(MySupplyOrderCommentActivity.class);

@@ -2,6 +2,8 @@ package com.talvefen.npj.ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -62,6 +64,20 @@ public class PayToStoreActivity extends ActivityBase {
         back(titleBack);
         changeTitle(acTitle, "向商家付款");
         storeId = getIntent().getStringExtra(Const.STORE_ID);
+        acPayToStoreEtInputMoney.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                acPayToStoreTvPayMoney.setText(PayToStoreFinishActivity.money(s.toString()));
+            }
+        });
     }
 
     @OnClick({R.id.ac_payToStore_et_inputMoney, R.id.ac_payToStore_btn_toVIP, R.id.ac_payToStore_btn_toPay})

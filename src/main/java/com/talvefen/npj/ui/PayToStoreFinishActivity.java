@@ -13,6 +13,9 @@ import butterknife.OnClick;
 
 import com.talvefen.npj.R;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 /**
  * After paying a shop: shows the amount paid (AMOUNT) and takes the payer's rating and words.
  */
@@ -53,7 +56,16 @@ public class PayToStoreFinishActivity extends ActivityBase {
         changeTitle(titleThemeTitle, "付款成功");
         String amount = getIntent().getStringExtra(AMOUNT);
         if (amount != null) {
-            acPayStoreTvPayMoney.setText("¥" + amount);
+            acPayStoreTvPayMoney.setText(money(amount));
+        }
+    }
+
+    /** An amount as ¥ with two decimals; empty when it is no number. */
+    static String money(String amount) {
+        try {
+            return "¥" + new BigDecimal(amount.trim()).setScale(2, RoundingMode.HALF_UP).toPlainString();
+        } catch (NumberFormatException e) {
+            return "";
         }
     }
 

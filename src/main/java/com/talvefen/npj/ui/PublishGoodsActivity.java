@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -104,16 +105,22 @@ public class PublishGoodsActivity extends ActivityBase {
                 finish();
                 break;
             case R.id.ac_publishGoods_iv_hint1:
+                Toast.makeText(this, "平台价：在本平台出售的价格", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.ac_publishGoods_iv_hint2:
+                Toast.makeText(this, "会员价：会员购买时的价格", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.ac_publishGoods_iv_hint3:
+                Toast.makeText(this, "市场价：市场上的参考价格", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.ac_publishGoods_iv_hint4:
+                Toast.makeText(this, "库存：可出售的商品数量", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.ac_pulishGoods_rl_cateId:
+                askText(acPulishGoodsTvCateId, "商品分类");
                 break;
             case R.id.ac_pulishGoods_rl_goodsType:
+                askText(acPulishGoodsTvGoodsType, "商品类型");
                 break;
             case R.id.at_publishGoods_iv_isTuiJian:
                 view.setSelected(!view.isSelected());

@@ -1,5 +1,7 @@
 package com.talvefen.npj.ui;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -31,6 +33,8 @@ public class ServicesChatActivity extends ActivityBase {
 
     static final int REQ_PICK = 1;
     static final int REQ_PHOTO = 2;
+    /** The expressions the 表情 button offers, added to the message being typed. */
+    static final String[] EXPRESSIONS = {"😀", "😂", "😍", "👍", "🙏", "🌹"};
 
     @BindView(R.id.ac_serviceChat_et_content)
     EditText acServiceChatEtContent;
@@ -75,6 +79,12 @@ public class ServicesChatActivity extends ActivityBase {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ac_serviceChat_iv_expression:
+                new AlertDialog.Builder(this).setTitle("表情").setItems(EXPRESSIONS, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        acServiceChatEtContent.append(EXPRESSIONS[which]);
+                    }
+                }).show();
                 break;
             case R.id.ac_serviceChat_iv_add:
                 acServiceChatLlAdd.setVisibility(acServiceChatLlAdd.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);

@@ -110,8 +110,10 @@ public class StoreGoodsInfoActivity extends ActivityBase {
                 pickImage(REQ_CONTENT_IMG);
                 break;
             case R.id.ac_pulishGoods_rl_cateName:
+                askText(acStoreGoodsInfoTvCateName, "商品分类");
                 break;
             case R.id.ac_pulishGoods_rl_goodsType:
+                askText(acStoreGoodsInfoTvGoodsType, "商品类型");
                 break;
             case R.id.at_publishGoods_iv_isTuiJian:
                 view.setSelected(!view.isSelected());

@@ -51,6 +51,7 @@ public class VipJLActivity extends ActivityBase {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ac_vipJL_tv_allType:
+                choose("记录类型", getResources().getStringArray(R.array.record_types), acVipJLTvAllType);
                 break;
             case R.id.ac_vipJL_ll:
                 UserMoneyActivity.chooseMonth(acVipJLTvChooseTime);

@@ -160,6 +160,11 @@ public class AccountScreensTest extends ScreenTest {
         click(chat, R.id.ac_serviceChat_tv_send);
         assertEquals("你好", list.getAdapter().getItem(0));
         assertEquals("", text(chat, R.id.ac_serviceChat_et_content));
+        type(chat, R.id.ac_serviceChat_et_content, "好");
+        click(chat, R.id.ac_serviceChat_iv_expression);
+        chooseItem(3);
+        assertEquals("好" + ServicesChatActivity.EXPRESSIONS[3], text(chat, R.id.ac_serviceChat_et_content));
+        type(chat, R.id.ac_serviceChat_et_content, "");
 
         View more = chat.findViewById(R.id.ac_serviceChat_ll_add);
         assertEquals(View.GONE, more.getVisibility());
@@ -219,9 +224,6 @@ public class AccountScreensTest extends ScreenTest {
         click(poster, R.id.ac_haibao_tv_changeQRCode);
         assertTrue(code.isSelected());
         click(poster, R.id.ac_haibao_tv_generateHB);
-        String toast = ShadowToast.getTextOfLatestToast();
-        File saved = new File(toast.substring(toast.indexOf('/')));
-        assertTrue(saved.getName().endsWith(".png"));
-        assertTrue(saved.length() > 0);
+        assertSavedPicture();
     }
 }

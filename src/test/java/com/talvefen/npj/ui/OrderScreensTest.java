@@ -54,7 +54,7 @@ public class OrderScreensTest extends ScreenTest {
         assertEquals(View.GONE, goods.acGoodsDetailRvContent.getVisibility());
         assertTrue(goods.atGoodsDetailBtnPreSellComment.isSelected());
         click(goods, R.id.ac_goodsDetail_save);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("保存"));
+        assertSavedPicture();
         goods.findViewById(R.id.ac_goodsDetail_iv_back).performClick();
         assertTrue(goods.isFinishing());
     }
@@ -164,6 +164,18 @@ public class OrderScreensTest extends ScreenTest {
         assertOpens(detail, R.id.ac_myOrderDetail_iv_pwMsg, ServicesChatActivity.class);
         assertOpens(detail, R.id.ac_myOrderDetail_ll, GoodsDetailActivity.class);
         assertEquals(Intent.ACTION_DIAL, click(detail, R.id.ac_myOrderDetail_tv_call).getAction());
+
+        click(detail, R.id.ac_myOrderDetail_tv_cancel);
+        assertEquals("已取消", text(detail, R.id.ac_myOrderDetail_tv_status));
+        for (int ended : new int[]{R.id.ac_myOrderDetail_tv_cancel, R.id.ac_myOrderDetail_tv_pay, R.id.ac_myOrderDetail_tv_applyRefund,
+                R.id.ac_myOrderDetail_tv_wuliu, R.id.ac_myOrderDetail_tv_delay, R.id.ac_myOrderDetail_tv_confirm, R.id.ac_myOrderDetail_tv_comment}) {
+            assertFalse(shown(detail, ended));
+        }
+        for (int left : new int[]{R.id.ac_myOrderDetail_tv_delete, R.id.ac_myOrderDetail_tv_chat, R.id.ac_myOrderDetail_tv_call}) {
+            assertTrue(shown(detail, left));
+        }
+        click(detail, R.id.ac_myOrderDetail_tv_delete);
+        assertTrue(detail.isFinishing());
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Base64;
 
@@ -83,6 +84,10 @@ public abstract class ScreenTest {
         return started;
     }
 
+    static boolean shown(Activity screen, int id) {
+        return screen.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -120,6 +125,14 @@ public abstract class ScreenTest {
     static void assertStaysWithToast(Activity screen, int submit, String toast) {
         assertToastOnly(screen, submit, toast);
         assertFalse(screen.isFinishing());
+    }
+
+    /** Checks the last toast names a PNG file that was written. */
+    static void assertSavedPicture() {
+        String toast = ShadowToast.getTextOfLatestToast();
+        File saved = new File(toast.substring(toast.indexOf('/')));
+        assertTrue(saved.getName().endsWith(".png"));
+        assertTrue(saved.length() > 0);
     }
 
     /** A picture box's add button: its last child. */

@@ -169,9 +169,10 @@ public class ShopScreensTest extends ScreenTest {
     public void payToStorePaidShowsTheAmountOnFinish() {
         Billing.setPaidForTest(true);
         PayToStoreActivity pay = start(PayToStoreActivity.class, new Intent().putExtra(Const.STORE_ID, "s3"));
-        type(pay, R.id.ac_payToStore_et_inputMoney, "12.50");
+        type(pay, R.id.ac_payToStore_et_inputMoney, "12.5");
+        assertEquals("¥12.50", text(pay, R.id.ac_payToStore_tv_payMoney));
         Intent paid = assertOpens(pay, R.id.ac_payToStore_btn_toPay, PayToStoreFinishActivity.class);
-        assertEquals("12.50", paid.getStringExtra(PayToStoreFinishActivity.AMOUNT));
+        assertEquals("12.5", paid.getStringExtra(PayToStoreFinishActivity.AMOUNT));
         assertEquals("s3", paid.getStringExtra(Const.STORE_ID));
         assertTrue(pay.isFinishing());
 

@@ -27,10 +27,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SupplyScreensTest extends ScreenTest {
 
-    private static boolean shown(Activity screen, int id) {
-        return screen.findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
     @Test
     public void mySupplyOpensItsPages() {
         MySupplyActivity my = start(MySupplyActivity.class);
@@ -271,12 +267,16 @@ public class SupplyScreensTest extends ScreenTest {
         assertEquals("7", goods.getStringExtra(Const.SUPPLY_ID));
 
         click(detail, R.id.ac_myOrderDetail_tv_delay);
+        assertEquals("已延长收货", text(detail, R.id.ac_myOrderDetail_tv_delay));
         assertFalse(detail.findViewById(R.id.ac_myOrderDetail_tv_delay).isEnabled());
         click(detail, R.id.ac_myOrderDetail_tv_confirm);
         assertEquals("已收货", text(detail, R.id.ac_myOrderDetail_tv_status));
-        click(detail, R.id.ac_myOrderDetail_tv_cancel);
-        assertEquals("已取消", text(detail, R.id.ac_myOrderDetail_tv_status));
-        assertFalse(shown(detail, R.id.ac_myOrderDetail_tv_pay));
+        for (int ended : new int[]{R.id.ac_myOrderDetail_tv_cancel, R.id.ac_myOrderDetail_tv_pay,
+                R.id.ac_myOrderDetail_tv_delay, R.id.ac_myOrderDetail_tv_confirm}) {
+            assertFalse(shown(detail, ended));
+        }
+        assertTrue(shown(detail, R.id.ac_myOrderDetail_tv_applyRefund));
+        assertTrue(shown(detail, R.id.ac_myOrderDetail_tv_comment));
         click(detail, R.id.ac_myOrderDetail_tv_delete);
         assertTrue(detail.isFinishing());
     }

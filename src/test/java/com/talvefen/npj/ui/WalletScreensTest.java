@@ -58,6 +58,9 @@ public class WalletScreensTest extends ScreenTest {
         assertTitle(wallet, R.id.ac_title, "我的钱包");
         assertOpens(wallet, R.id.ac_myWallet_ll, WithDrawActivity.class);
         assertPicksMonth(wallet, R.id.ac_myWallet_tv_chooseTime, R.id.ac_myWallet_tv_chooseTime);
+        click(wallet, R.id.ac_vipJL_tv_allType);
+        chooseItem(2);
+        assertEquals("支出", text(wallet, R.id.ac_vipJL_tv_allType));
         click(wallet, R.id.title_back);
         assertTrue(wallet.isFinishing());
     }
@@ -115,19 +118,20 @@ public class WalletScreensTest extends ScreenTest {
 
         AddBankCardActivity add = start(AddBankCardActivity.class, asked.intent);
         assertTitle(add, R.id.title_theme_title, "添加银行卡");
+        add.acAddBankCardSpinner.setSelection(1);
         type(add, R.id.ac_addBankCard_et_cardholder, "张三");
         type(add, R.id.ac_addBankCard_et_cardNumber, "6222020200001234");
         click(add, R.id.ac_addBankCard_btn_add);
         assertFinishedOk(add);
         Intent card = shadowOf(add).getResultIntent();
-        assertEquals("张三 6222020200001234", card.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("中国农业银行 张三 6222020200001234", card.getStringExtra(Intent.EXTRA_TEXT));
 
         shadowOf(cards).receiveResult(asked.intent, Activity.RESULT_OK, card);
         RecyclerView list = cards.findViewById(R.id.ac_bankCard_rlv_allCard);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("张三 6222020200001234", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("中国农业银行 张三 6222020200001234", ((TextView) list.getChildAt(0)).getText().toString());
     }
 
     @Test
@@ -153,6 +157,8 @@ public class WalletScreensTest extends ScreenTest {
         assertTitle(rewards, R.id.ac_title, "代言奖励");
         assertNull(assertPicksMonth(rewards, R.id.ac_vipJL_ll, R.id.ac_vipJL_tv_chooseTime));
         assertNull(click(rewards, R.id.ac_vipJL_tv_allType));
+        chooseItem(1);
+        assertEquals("收入", text(rewards, R.id.ac_vipJL_tv_allType));
     }
 
     @Test
