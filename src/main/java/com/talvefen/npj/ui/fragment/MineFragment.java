@@ -131,8 +131,8 @@ public class MineFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_mine, container, false);
         ButterKnife.bind(this, view);
-        // a bottom tab of the main screen: nothing to go back to
-        titleThemeBack.setVisibility(View.GONE);
+        // a bottom tab of the main screen: nothing to go back to (the back button and its word)
+        ((View) titleThemeBack.getParent()).setVisibility(View.GONE);
         titleThemeTitle.setText("我的");
         return view;
     }
