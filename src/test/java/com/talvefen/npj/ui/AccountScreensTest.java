@@ -118,9 +118,7 @@ public class AccountScreensTest extends ScreenTest {
         type(address, R.id.ac_address_et_mobile, "13800000000");
         click(address, R.id.ac_address_btn_save);
         assertStaysWithToast(address, "请填写所在地区");
-        click(address, R.id.ac_address_tv_address);
-        typeIntoDialog("某省 某市");
-        assertEquals("某省 某市", text(address, R.id.ac_address_tv_address));
+        assertAsksText(address, R.id.ac_address_tv_address, R.id.ac_address_tv_address, "某省 某市");
         type(address, R.id.ac_address_et_houseNumber, "1号");
         click(address, R.id.ac_address_iv_isDefault);
         assertTrue(address.findViewById(R.id.ac_address_iv_isDefault).isSelected());

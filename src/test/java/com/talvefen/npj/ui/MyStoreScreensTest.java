@@ -84,12 +84,8 @@ public class MyStoreScreensTest extends ScreenTest {
         pickInto(publish, publish.acPulishGoodsIvGoodsContent, addButton(publish.acPulishGoodsIvGoodsContent));
         click(publish, R.id.at_publishGoods_iv_isTuiJian);
         assertTrue(publish.atPublishGoodsIvIsTuiJian.isSelected());
-        click(publish, R.id.ac_pulishGoods_rl_cateId);
-        typeIntoDialog("蔬菜");
-        assertEquals("蔬菜", text(publish, R.id.ac_pulishGoods_tv_cateId));
-        click(publish, R.id.ac_pulishGoods_rl_goodsType);
-        typeIntoDialog("生鲜");
-        assertEquals("生鲜", text(publish, R.id.ac_pulishGoods_tv_goodsType));
+        assertAsksText(publish, R.id.ac_pulishGoods_rl_cateId, R.id.ac_pulishGoods_tv_cateId, "蔬菜");
+        assertAsksText(publish, R.id.ac_pulishGoods_rl_goodsType, R.id.ac_pulishGoods_tv_goodsType, "生鲜");
         String[] hints = {"平台价", "会员价", "市场价", "库存"};
         int[] hintIcons = {R.id.ac_publishGoods_iv_hint1, R.id.ac_publishGoods_iv_hint2, R.id.ac_publishGoods_iv_hint3, R.id.ac_publishGoods_iv_hint4};
         for (int i = 0; i < hints.length; i++) {
@@ -114,12 +110,8 @@ public class MyStoreScreensTest extends ScreenTest {
         click(info, R.id.at_publishGoods_iv_isTuiJian);
         click(info, R.id.at_publishGoods_iv_isTuiJian);
         assertFalse(info.atPublishGoodsIvIsTuiJian.isSelected());
-        click(info, R.id.ac_pulishGoods_rl_cateName);
-        typeIntoDialog("水果");
-        assertEquals("水果", text(info, R.id.ac_storeGoodsInfo_tv_cateName));
-        click(info, R.id.ac_pulishGoods_rl_goodsType);
-        typeIntoDialog("干货");
-        assertEquals("干货", text(info, R.id.ac_storeGoodsInfo_tv_goodsType));
+        assertAsksText(info, R.id.ac_pulishGoods_rl_cateName, R.id.ac_storeGoodsInfo_tv_cateName, "水果");
+        assertAsksText(info, R.id.ac_pulishGoods_rl_goodsType, R.id.ac_storeGoodsInfo_tv_goodsType, "干货");
         click(info, R.id.ac_storeGoodsInfo_btn_pulish);
         assertStaysWithToast(info, "请填写商品名称");
         fill(info, R.id.ac_storeGoodsInfo_et_goodsName, R.id.ac_storeGoodsInfo_et_goodsDesc, R.id.ac_storeGoodsInfo_et_platformPrice,

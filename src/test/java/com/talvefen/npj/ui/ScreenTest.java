@@ -127,6 +127,13 @@ public abstract class ScreenTest {
         assertFalse(screen.isFinishing());
     }
 
+    /** Clicks row, types text into the text dialog it asks with, and checks that field shows it. */
+    static void assertAsksText(Activity screen, int row, int field, String text) {
+        click(screen, row);
+        typeIntoDialog(text);
+        assertEquals(text, text(screen, field));
+    }
+
     /** Checks the last toast names a PNG file that was written. */
     static void assertSavedPicture() {
         String toast = ShadowToast.getTextOfLatestToast();

@@ -66,9 +66,7 @@ public class SupplyScreensTest extends ScreenTest {
         chooseItem(1);
         assertEquals("公斤", text(form, R.id.at_supply_message_tv_unit));
         assertEquals("公斤", text(form, R.id.at_supply_message_tv_danwei));
-        click(form, R.id.at_supply_message_address);
-        typeIntoDialog("产地一");
-        assertEquals("产地一", text(form, R.id.at_supply_message_tv_address));
+        assertAsksText(form, R.id.at_supply_message_address, R.id.at_supply_message_tv_address, "产地一");
         type(form, R.id.at_supply_message_et_price, "3");
         click(form, R.id.at_supply_message_rb_zhiding);
         assertTrue(form.findViewById(R.id.at_supply_message_rb_zhiding).isSelected());
