@@ -23,7 +23,7 @@ public class MyReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Every Exception thrown below is caught and dropped, so onReceive returns normally.
+        // Every Exception thrown below is caught and logged, so onReceive returns normally.
         try {
             Bundle bundle = intent.getExtras();
             // printBundle runs for every action before dispatch, so its JSON parsing applies to
@@ -69,7 +69,7 @@ public class MyReceiver extends BroadcastReceiver {
                 Log.d(TAG, "[MyReceiver] Unhandled intent - " + intent.getAction());
             }
         } catch (Exception e) {
-
+            Log.e(TAG, "[MyReceiver] onReceive failed - " + intent.getAction(), e);
         }
 
     }
