@@ -11,6 +11,6 @@ public interface IRatingView{
     int STATE_HALF = 1;
     int STATE_FULL = 2;
     ImageView getRatingView(Context context, final int downX, final int curRating);
-    int getStateRes(int currentState, int downX);
-    int getCurrentState(float ratingX, int downX, int perWidth);
+    int getStateRes(int position, int state);
+    int getCurrentState(float grade, int numStars, int position);
 }
