@@ -9,6 +9,6 @@ public class URLConstant {
     /**
      * Built once at class load, so reassigning BASE_URL later leaves these URLs unchanged.
      */
-    public static String REQUEST_URL = URLConstant.BASE_URL + "index.php/api/set/uploadimg.html";//上传图片接口
-    public static String REQUEST_URL1 = URLConstant.BASE_URL + "index.php/api/set/uploadimagegroup.html";//上传图片接口( 传多张图片)
+    public static String UPLOAD_IMAGE_URL = URLConstant.BASE_URL + "index.php/api/set/uploadimg.html";//上传图片接口
+    public static String UPLOAD_IMAGE_GROUP_URL = URLConstant.BASE_URL + "index.php/api/set/uploadimagegroup.html";//上传图片接口( 传多张图片)
 }
