@@ -4,7 +4,7 @@ import java.io.File;
 
 public class UploadPicsBean {
     /**
-     * Null until setImges is called; the setter stores the given array reference.
+     * Null until setImages is called; the setter stores the given array reference.
      */
     private File[] images ;//multipart/form-data（stream）
 
@@ -12,7 +12,7 @@ public class UploadPicsBean {
         return images;
     }
 
-    public void setImges(File[] images) {
+    public void setImages(File[] images) {
         this.images = images;
     }
 }

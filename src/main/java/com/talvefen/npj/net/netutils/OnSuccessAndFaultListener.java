@@ -4,7 +4,7 @@ package com.talvefen.npj.net.netutils;
  * Success delivers the raw result string; fault delivers an error message.
  */
 public interface OnSuccessAndFaultListener {
-    void onSuccess(String resulr);
+    void onSuccess(String result);
 
     void onFault(String errorMsg);
 }
