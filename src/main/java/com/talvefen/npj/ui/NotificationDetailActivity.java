@@ -1,7 +1,6 @@
 package com.talvefen.npj.ui;
 
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.talvefen.npj.R;
@@ -18,8 +17,8 @@ public class NotificationDetailActivity extends ActivityBase {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notification_detail);
-        back((ImageView) findViewById(R.id.title_back));
-        changeTitle((TextView) findViewById(R.id.ac_title), "通知详情");
+        back(findViewById(R.id.title_back));
+        changeTitle(findViewById(R.id.ac_title), "通知详情");
         ((TextView) findViewById(R.id.notification_title)).setText(getIntent().getStringExtra(EXTRA_TITLE));
         ((TextView) findViewById(R.id.notification_text)).setText(getIntent().getStringExtra(EXTRA_ALERT));
     }

@@ -41,8 +41,7 @@ public class SimpleRatingView implements IRatingView {
     }
 
     @Override
-    public ImageView getRatingView(Context context,int i,int postions) {
-        ImageView imageView = new ImageView(context);
-        return imageView;
+    public ImageView getRatingView(Context context, int downX, int curRating) {
+        return new ImageView(context);
     }
 }

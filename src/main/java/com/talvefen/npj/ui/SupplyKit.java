@@ -118,7 +118,7 @@ final class SupplyKit {
     static void submit(ActivityBase form, boolean supply) {
         int[] required = supply ? SUPPLY_REQUIRED : NEED_REQUIRED;
         for (int i = 0; i < required.length; i++) {
-            if (form.isEmpty((TextView) form.findViewById(required[i]), (supply ? SUPPLY_NAMES : NEED_NAMES)[i])) {
+            if (form.isEmpty(form.findViewById(required[i]), (supply ? SUPPLY_NAMES : NEED_NAMES)[i])) {
                 return;
             }
         }
