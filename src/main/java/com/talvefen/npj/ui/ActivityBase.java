@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -24,6 +25,9 @@ import me.zhouzhuo.zzimagebox.ZzImageBox;
  * Base of every screen: the shared title bar's back button and title, and what many screens do.
  */
 public class ActivityBase extends AppCompatActivity {
+
+    /** The picture boxes of pickImages, by the request code their pictures come back under. */
+    private final SparseArray<ZzImageBox> pictureBoxes = new SparseArray<>();
 
     protected void back(ImageView back) {
         back.setOnClickListener(new View.OnClickListener() {
@@ -69,14 +73,27 @@ public class ActivityBase extends AppCompatActivity {
         return at;
     }
 
-    /** A picture box whose add button asks the gallery for a picture under requestCode. */
+    /**
+     * A picture box whose add button asks the gallery for a picture under requestCode; the picture
+     * chosen is added to the box in onActivityResult.
+     */
     protected void pickImages(ZzImageBox box, final int requestCode) {
+        pictureBoxes.put(requestCode, box);
         box.setOnAddClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 pickImage(requestCode);
             }
         });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ZzImageBox box = pictureBoxes.get(requestCode);
+        if (box != null && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            box.addImage(data.getData());
+        }
     }
 
     /** A list to choose from; the chosen item is written into each field. */

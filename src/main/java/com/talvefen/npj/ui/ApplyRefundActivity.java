@@ -1,6 +1,5 @@
 package com.talvefen.npj.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -68,14 +67,6 @@ public class ApplyRefundActivity extends ActivityBase {
         back(titleBack);
         changeTitle(acTitle, "申请退款");
         pickImages(acOrderApplyRefundIvImg, REQ_IMAGE);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQ_IMAGE && resultCode == RESULT_OK && data != null) {
-            acOrderApplyRefundIvImg.addImage(data.getData());
-        }
     }
 
     @OnClick({R.id.at_order_applyRefund_tv_state, R.id.at_order_applyRefund_tv_reason, R.id.ac_order_applyRefund_btn_confirm})

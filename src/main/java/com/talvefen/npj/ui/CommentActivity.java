@@ -1,6 +1,5 @@
 package com.talvefen.npj.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -61,14 +60,6 @@ public class CommentActivity extends ActivityBase {
         changeTitle(acTitle, "发表评价");
         atLocationStoreTvRuzhu.setText("发布");
         pickImages(acOrderCommentIvImg, REQ_IMAGE);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQ_IMAGE && resultCode == RESULT_OK && data != null) {
-            acOrderCommentIvImg.addImage(data.getData());
-        }
     }
 
     @OnClick({R.id.at_location_store_tv_ruzhu, R.id.ac_orderComment_iv_isHint})

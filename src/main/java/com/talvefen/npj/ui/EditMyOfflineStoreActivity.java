@@ -93,12 +93,7 @@ public class EditMyOfflineStoreActivity extends ActivityBase {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || data == null) {
-            return;
-        }
-        if (requestCode == REQ_IMG) {
-            zzImageBox.addImage(data.getData());
-        } else if (requestCode == StoreManagerQRCodeActivity.REQ_CODE) {
+        if (requestCode == StoreManagerQRCodeActivity.REQ_CODE && resultCode == RESULT_OK && data != null) {
             codeCount = data.getIntExtra(StoreManagerQRCodeActivity.EXTRA_COUNT, codeCount);
             tvMalv.setText(StoreManagerQRCodeActivity.label(codeCount));
         }

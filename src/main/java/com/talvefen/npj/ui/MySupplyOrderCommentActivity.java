@@ -1,6 +1,5 @@
 package com.talvefen.npj.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -72,11 +71,5 @@ public class MySupplyOrderCommentActivity extends ActivityBase {
                 acOrderCommentIvIsHint.setSelected(!acOrderCommentIvIsHint.isSelected());
                 break;
         }
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        SupplyKit.picked(requestCode, resultCode, data, acOrderCommentIvImg);
     }
 }

@@ -1,6 +1,5 @@
 package com.talvefen.npj.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -76,11 +75,5 @@ public class MySupplyOrderRefundActivity extends ActivityBase {
                 }
                 break;
         }
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        SupplyKit.picked(requestCode, resultCode, data, acOrderApplyRefundIvImg);
     }
 }

@@ -1,6 +1,5 @@
 package com.talvefen.npj.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -77,19 +76,6 @@ public class PublishGoodsActivity extends ActivityBase {
         changeTitle(titleThemeTitle, "发布商品");
         pickImages(acPulishGoodsIvGoodsImg, REQ_GOODS_IMG);
         pickImages(acPulishGoodsIvGoodsContent, REQ_CONTENT_IMG);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || data == null) {
-            return;
-        }
-        if (requestCode == REQ_GOODS_IMG) {
-            acPulishGoodsIvGoodsImg.addImage(data.getData());
-        } else if (requestCode == REQ_CONTENT_IMG) {
-            acPulishGoodsIvGoodsContent.addImage(data.getData());
-        }
     }
 
     @OnClick({R.id.ac_pulishGoods_btn_pulish, R.id.ac_publishGoods_iv_hint1, R.id.ac_publishGoods_iv_hint2, R.id.ac_publishGoods_iv_hint3, R.id.ac_publishGoods_iv_hint4, R.id.ac_pulishGoods_rl_cateId, R.id.ac_pulishGoods_rl_goodsType, R.id.at_publishGoods_iv_isTuiJian})

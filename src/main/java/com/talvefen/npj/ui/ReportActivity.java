@@ -1,6 +1,5 @@
 package com.talvefen.npj.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
@@ -53,13 +52,5 @@ public class ReportActivity extends ActivityBase {
         }
         setResult(RESULT_OK);
         finish();
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQ_IMAGE && resultCode == RESULT_OK && data != null) {
-            acReportZibImg.addImage(data.getData());
-        }
     }
 }

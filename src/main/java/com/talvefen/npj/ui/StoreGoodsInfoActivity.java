@@ -1,6 +1,5 @@
 package com.talvefen.npj.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -73,19 +72,6 @@ public class StoreGoodsInfoActivity extends ActivityBase {
         changeTitle(titleThemeTitle, "商品信息");
         pickImages(acStoreGoodsInfoIvGoodsImg, REQ_GOODS_IMG);
         pickImages(acStoreGoodsInfoIvGoodsContent, REQ_CONTENT_IMG);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || data == null) {
-            return;
-        }
-        if (requestCode == REQ_GOODS_IMG) {
-            acStoreGoodsInfoIvGoodsImg.addImage(data.getData());
-        } else if (requestCode == REQ_CONTENT_IMG) {
-            acStoreGoodsInfoIvGoodsContent.addImage(data.getData());
-        }
     }
 
     @OnClick({R.id.title_theme_back, R.id.ac_storeGoodsInfo_btn_pulish, R.id.ac_storeGoodsInfo_iv_goodsImg, R.id.ac_storeGoodsInfo_iv_goodsContent, R.id.ac_pulishGoods_rl_cateName, R.id.ac_pulishGoods_rl_goodsType, R.id.at_publishGoods_iv_isTuiJian})

@@ -38,7 +38,7 @@ final class SupplyKit {
         pageB.setVisibility(a ? View.GONE : View.VISIBLE);
     }
 
-    /** Each box's add button asks the gallery for a picture. */
+    /** Each box's add button asks the gallery for a picture; ActivityBase adds the one chosen. */
     static void wire(ActivityBase screen, ZzImageBox... boxes) {
         for (ZzImageBox box : boxes) {
             screen.pickImages(box, request(box));
@@ -55,7 +55,7 @@ final class SupplyKit {
         });
     }
 
-    /** Puts what was picked into the box that asked for it. */
+    /** Puts the video picked into the box of wireVideo that asked for it. */
     static void picked(int requestCode, int resultCode, Intent data, ZzImageBox... boxes) {
         if (resultCode != Activity.RESULT_OK || data == null || data.getData() == null) {
             return;

@@ -140,6 +140,6 @@ public class SupplyMessageActivity extends ActivityBase {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        SupplyKit.picked(requestCode, resultCode, data, atSupplyMessageThreePic, atSupplyMessageNinePic, atSupplyMessageThreeVideo);
+        SupplyKit.picked(requestCode, resultCode, data, atSupplyMessageThreeVideo);
     }
 }

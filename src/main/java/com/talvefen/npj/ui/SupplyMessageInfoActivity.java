@@ -142,6 +142,6 @@ public class SupplyMessageInfoActivity extends ActivityBase {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        SupplyKit.picked(requestCode, resultCode, data, atSupplyMessageThreePic, atSupplyMessageNinePic, atSupplyMessageThreeVideo);
+        SupplyKit.picked(requestCode, resultCode, data, atSupplyMessageThreeVideo);
     }
 }
