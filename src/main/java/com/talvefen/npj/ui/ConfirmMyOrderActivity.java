@@ -84,11 +84,7 @@ public class ConfirmMyOrderActivity extends ActivityBase {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ac_confirm_myorder_payType1:
-                payChoice.choose(view);
-                break;
             case R.id.ac_confirm_myorder_payType2:
-                payChoice.choose(view);
-                break;
             case R.id.ac_confirm_myorder_payType3:
                 payChoice.choose(view);
                 break;

@@ -155,11 +155,7 @@ public class ConfirmOrderActivity extends ActivityBase {
                 }
                 break;
             case R.id.ac_confirmOrder_iv_type3:
-                payChoice.choose(view);
-                break;
             case R.id.ac_confirmOrder_iv_type2:
-                payChoice.choose(view);
-                break;
             case R.id.ac_confirmOrder_iv_type1:
                 payChoice.choose(view);
                 break;

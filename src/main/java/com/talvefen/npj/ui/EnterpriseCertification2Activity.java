@@ -72,8 +72,6 @@ public class EnterpriseCertification2Activity extends PictureFormActivity {
                 askText(atEnterpriseCertification2EtType, "企业类型");
                 break;
             case R.id.at_enterprise_certification2_ll_company_pic:
-                pickFor(view);
-                break;
             case R.id.at_enterprise_certification2_ll_shouquan:
                 pickFor(view);
                 break;

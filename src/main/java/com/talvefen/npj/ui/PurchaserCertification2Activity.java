@@ -101,11 +101,7 @@ public class PurchaserCertification2Activity extends PictureFormActivity {
                 askText(atPurchaserCertification2EtShichangName, "所在市场");
                 break;
             case R.id.at_purchaser_certification2_tv_dangkou_pic:
-                pickFor(view);
-                break;
             case R.id.at_purchaser_certification2_tv_dangkou_id_card:
-                pickFor(view);
-                break;
             case R.id.at_purchaser_certification2_rl_fei_dangkou_pic:
                 pickFor(view);
                 break;

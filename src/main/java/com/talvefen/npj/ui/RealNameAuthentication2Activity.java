@@ -64,11 +64,7 @@ public class RealNameAuthentication2Activity extends PictureFormActivity {
                 finish();
                 break;
             case R.id.at_real_name_authentication2_ll_id_zheng:
-                pickFor(view);
-                break;
             case R.id.at_real_name_authentication2_ll_id_fan:
-                pickFor(view);
-                break;
             case R.id.at_real_name_authentication2_ll_id_quan:
                 pickFor(view);
                 break;

@@ -85,11 +85,7 @@ public class ShopingCartConfirmActivity extends ActivityBase {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ac_confirmCartOrder_payType1:
-                payChoice.choose(view);
-                break;
             case R.id.ac_confirmCartOrder_payType2:
-                payChoice.choose(view);
-                break;
             case R.id.ac_confirmCartOrder_payType3:
                 payChoice.choose(view);
                 break;

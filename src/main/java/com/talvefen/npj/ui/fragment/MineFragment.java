@@ -141,8 +141,6 @@ public class MineFragment extends Fragment {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.fg_mine_iv_head_pic:
-                open(SettingsActivity.class);
-                break;
             case R.id.fg_mine_iv_settings:
                 open(SettingsActivity.class);
                 break;
