@@ -2,11 +2,7 @@ package com.talvefen.npj.ui;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -40,36 +36,6 @@ public class MyBillActivity extends ActivityBase {
         ButterKnife.bind(this);
         back(titleBack);
         changeTitle(acTitle, "我的账单");
-        atWantBuyManagerVp.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return TABS.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return TABS[position];
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                TextView page = new TextView(MyBillActivity.this);
-                page.setText("暂无账单");
-                page.setGravity(Gravity.CENTER);
-                container.addView(page);
-                return page;
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object page) {
-                container.removeView((View) page);
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object page) {
-                return view == page;
-            }
-        });
-        atWantBuyManagerTab.setupWithViewPager(atWantBuyManagerVp);
+        TabPagesAdapter.showEmpty(atWantBuyManagerTab, atWantBuyManagerVp, TABS, "暂无账单");
     }
 }

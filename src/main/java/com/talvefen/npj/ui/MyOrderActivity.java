@@ -2,11 +2,7 @@ package com.talvefen.npj.ui;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -42,37 +38,7 @@ public class MyOrderActivity extends ActivityBase {
         ButterKnife.bind(this);
         back(titleBack);
         changeTitle(acTitle, "我的订单");
-        atMyOrderVp.setAdapter(new PagerAdapter() {
-            @Override
-            public int getCount() {
-                return TABS.length;
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return TABS[position];
-            }
-
-            @Override
-            public Object instantiateItem(ViewGroup container, int position) {
-                TextView empty = new TextView(container.getContext());
-                empty.setGravity(Gravity.CENTER);
-                empty.setText("暂无订单");
-                container.addView(empty);
-                return empty;
-            }
-
-            @Override
-            public void destroyItem(ViewGroup container, int position, Object page) {
-                container.removeView((View) page);
-            }
-
-            @Override
-            public boolean isViewFromObject(View view, Object page) {
-                return view == page;
-            }
-        });
-        atMyOrderTab.setupWithViewPager(atMyOrderVp);
+        TabPagesAdapter.showEmpty(atMyOrderTab, atMyOrderVp, TABS, "暂无订单");
         atMyOrderVp.setCurrentItem(getIntent().getIntExtra(Const.ORDER_STATUS, 0));
     }
 }
